@@ -1,0 +1,8 @@
+package param;
+
+/**
+ * Family of assemblies, adding nothing beyond GestionElement.
+ */
+public interface AssembyFamily extends GestionElement
+{
+}

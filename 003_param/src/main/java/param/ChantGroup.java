@@ -1,0 +1,29 @@
+package param;
+
+import org.eclipse.emf.common.util.EList;
+
+/**
+ * Named group of chants, edited through the returned list.
+ */
+public interface ChantGroup extends BaseObject
+{
+		/**
+		 * name return by getName
+		 */
+		String getName
+		();
+
+		/**
+		 * set name return by getName
+		 */
+		void setName
+		(
+				String value
+		);
+
+		/**
+		 * Liste de 0 ou n instances de Chant
+		 */
+		EList<Chant> getChant
+		();
+}

@@ -1,0 +1,10 @@
+package param;
+
+import org.eclipse.emf.common.util.EList;
+
+/**
+ * The returned list is modified in place; there is no setter.
+ */
+public interface ModelGroup extends GestionElement {
+	EList<Model> getModels();
+}

@@ -1,0 +1,8 @@
+package param;
+
+/**
+ * A person with no extra features.
+ */
+public interface Technicien extends Person {
+
+}
