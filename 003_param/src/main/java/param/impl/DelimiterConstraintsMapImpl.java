@@ -78,7 +78,7 @@ public class DelimiterConstraintsMapImpl extends BaseObjectImpl implements Delim
 			for (int i = 0; i < getEntries().size(); i++) {
 				DelimiterConstraintsEntry entry = getEntries().get(i);
 				if (entry != null && entry.getDelimiter() != null && entry.getDelimiter().equals(delimiter) && entry != null) {
-					getEntries().remove(entry);
+					getEntries().remove(i--);
 					returnValue = true;
 				}
 			}

@@ -2972,7 +2972,7 @@ public class MechanicDesignImpl extends BaseObjectImpl implements MechanicDesign
         this.exportparamgroup = null;
         this.principalmaterial = null;
         this.mechanicelementgroup = null;
-        this.principalmaterial = null;
+        this.facadeMaterial = null;
         this.propertyChangeSupport = null;
         this.publicparamgroup = null;
         this.privateparamgroup = null;

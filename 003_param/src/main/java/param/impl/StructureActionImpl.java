@@ -377,7 +377,7 @@ public class StructureActionImpl extends BaseObjectImpl implements StructureActi
 
 		// 根据入参数【nb】，实现结构复制名字设置
 
-		createAction = "try {\r\n" + "\t\t\tint nb=Integer.valueOf(parent.getPublicParam(\"NB.facade\").getDefaultvalue());\r\n"
+		createAction = "import param.MechanicDesign;\r\nimport org.eclipse.emf.ecore.util.EcoreUtil;\r\ntry {\r\n" + "\t\t\tint nb=Integer.valueOf(parent.getPublicParam(\"NB.facade\").getDefaultvalue());\r\n"
 				+ "\t\t\tfor(int i=0;i<nb;i++) {\r\n"
 				+ "\t\t\t\tMechanicDesign child=EcoreUtil.copy(deisgns.get(0));\r\n"
 				+ "\t\t\t\tchild.setPublicParamValue(\"porte.index\", i+\"\");\r\n"

@@ -1,0 +1,180 @@
+package param.impl;
+
+import java.lang.reflect.InvocationTargetException;
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+import param.DesignClassGroup;
+import param.DesignClasse;
+import param.ParamPackage;
+
+/**
+ * An implementation of the model object '<em><b>DesignClassGroup</b></em>'.
+ */
+public class DesignClassGroupImpl extends BaseObjectImpl implements DesignClassGroup {
+	protected static final String NAME_EDEFAULT = null;
+
+	protected String name = NAME_EDEFAULT;
+
+	protected static final String DESCRIPTION_EDEFAULT = null;
+
+	protected String description = DESCRIPTION_EDEFAULT;
+
+	protected EList<DesignClasse> designClasse;
+
+	protected DesignClassGroupImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ParamPackage.Literals.DESIGN_CLASS_GROUP;
+	}
+
+	@Override
+	public String getName() {
+		return name;
+	}
+
+	@Override
+	public void setName(String newName) {
+		String oldName = name;
+		name = newName;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
+	}
+
+	@Override
+	public String getDescription() {
+		return description;
+	}
+
+	@Override
+	public void setDescription(String newDescription) {
+		String oldDescription = description;
+		description = newDescription;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDescription, description));
+	}
+
+	@Override
+	public EList<DesignClasse> getDesignClasse() {
+		if (designClasse == null) {
+			designClasse = new EObjectContainmentEList<DesignClasse>(DesignClasse.class, this, 3);
+		}
+		return designClasse;
+	}
+
+	@Override
+	public String printDoc() {
+		String doc = "\n";
+		doc += "\t \t \t \t Design Class Group Name: " + "\t" + this.getName() + "\n";
+		int nb = 0;
+		for (DesignClasse designClasse : this.getDesignClasse()) {
+			doc += "\t \t \t \t design class " + nb + "\n";
+			doc += designClasse.printDoc();
+			nb++;
+		}
+		return doc;
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 3:
+				return ((InternalEList<?>)getDesignClasse()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 1:
+				return getName();
+			case 2:
+				return getDescription();
+			case 3:
+				return getDesignClasse();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 1:
+				setName((String)newValue);
+				return;
+			case 2:
+				setDescription((String)newValue);
+				return;
+			case 3:
+				getDesignClasse().clear();
+				getDesignClasse().addAll((Collection<? extends DesignClasse>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 1:
+				setName(NAME_EDEFAULT);
+				return;
+			case 2:
+				setDescription(DESCRIPTION_EDEFAULT);
+				return;
+			case 3:
+				getDesignClasse().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 1:
+				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
+			case 2:
+				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
+			case 3:
+				return designClasse != null && !designClasse.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
+		switch (operationID) {
+			case 3:
+				return printDoc();
+		}
+		return super.eInvoke(operationID, arguments);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (name: ");
+		result.append(name);
+		result.append(", description: ");
+		result.append(description);
+		result.append(')');
+		return result.toString();
+	}
+
+} //DesignClassGroupImpl

@@ -1,0 +1,75 @@
+package param;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.beans.PropertyChangeEvent;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * Job 18: property-change listeners hear nested changes; printDoc and dispose run down their chains.
+ */
+public class ListenersAndChainsTest {
+
+	private final ParamFactory factory = ParamFactory.eINSTANCE;
+
+	@Test
+	public void listenerOnContainerHearsNestedChange() {
+		ModelRoot root = factory.createModelRoot();
+		root.setMaterialgroup(factory.createMaterialGroup());
+		Material oak = factory.createMaterial();
+		root.getMaterialgroup().getMaterial().add(oak);
+		List<PropertyChangeEvent> heard = new ArrayList<>();
+		root.addPropertyChangeListener(heard::add);
+
+		oak.setName("Oak");
+
+		assertEquals(1, heard.size());
+		assertEquals("name", heard.get(0).getPropertyName());
+		assertEquals("Oak", heard.get(0).getNewValue());
+	}
+
+	@Test
+	public void printDocAndDisposeRunDownTheChain() {
+		MechanicDesign design = factory.createMechanicDesign();
+		design.setName("Caisson");
+		design.setPrincipalmaterial(factory.createMaterial());
+		design.setSecondmaterial(factory.createMaterial());
+		design.setFacadeMaterial(factory.createMaterial());
+		design.setMechanicelementgroup(factory.createMechanicElementGroup());
+		MechanicDesignElment side = factory.createMechanicDesignElment();
+		side.setName("side");
+		design.getMechanicelementgroup().getMechanicdesignelment().add(side);
+		UsinageNode node = factory.createUsinageNode();
+		side.getUsinagenode().add(node);
+		Rainure groove = factory.createRainure();
+		groove.setName("groove");
+		Operation pass = factory.createOperation();
+		pass.setName("pass");
+		groove.getOperations().add(pass);
+		node.getUsinageRainure().add(groove);
+		MechanicDesignGroup category = factory.createMechanicDesignGroup();
+		category.getMechanicdesign().add(design);
+		DesignClasse designClass = factory.createDesignClasse();
+		designClass.getCategorie().add(category);
+		DesignClassGroup classes = factory.createDesignClassGroup();
+		classes.getDesignClasse().add(designClass);
+
+		String doc = classes.printDoc();
+		assertTrue(doc.contains("Caisson"));
+		assertTrue(doc.contains("Name: side"));
+		assertTrue(doc.contains("Rainure: groove"));
+		assertTrue(doc.contains("Operation: pass"));
+
+		MechanicElementGroup elements = design.getMechanicelementgroup();
+		design.dispose();
+		assertTrue(elements.getMechanicdesignelment().isEmpty());
+		assertTrue(groove.getOperations().isEmpty());
+		assertNull(design.getMechanicelementgroup());
+		assertNull(design.getFacadeMaterial());
+	}
+}

@@ -1,0 +1,42 @@
+package param;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * Job 16: the Groovy script of a structure action copies the design NB.facade times.
+ */
+public class StructureActionTest {
+
+	private final ParamFactory factory = ParamFactory.eINSTANCE;
+
+	private MechanicDesign designWithParam(String key, String value) {
+		MechanicDesign design = factory.createMechanicDesign();
+		design.setPublicparamgroup(factory.createPublicParamGroup());
+		MechanicPublicParam param = factory.createMechanicPublicParam();
+		param.setKey(key);
+		param.setDefaultvalue(value);
+		design.getPublicparamgroup().getMechanicpublicparam().add(param);
+		return design;
+	}
+
+	@Test
+	public void createCopiesTheDoorNbFacadeTimes() throws Exception {
+		MechanicDesign cabinet = designWithParam("NB.facade", "3");
+		StructureAction action = factory.createStructureAction();
+		cabinet.setStructureAction(action);
+		action.getMechanicDesigns().add(designWithParam("porte.index", ""));
+
+		assertTrue(action.create());
+
+		assertEquals(3, cabinet.getMechanicdesign().size());
+		for (int i = 0; i < 3; i++) {
+			MechanicDesign door = cabinet.getMechanicdesign().get(i);
+			assertEquals(String.valueOf(i), door.getPublicParam("porte.index").getDefaultvalue());
+			assertEquals(door, action.getCreatedRefences().get(i));
+		}
+		assertTrue(action.isCreated());
+	}
+}
