@@ -321,6 +321,7 @@ public class EditorScene extends Scene implements EventHandler {
 		GL45.glPolygonMode(GL45.GL_FRONT_AND_BACK, mode);
 
 		super.render(delta);
+		quotsDrawer.draw(camera);
 
 		if (selectionMode != null) {
 			switch (selectionMode) {

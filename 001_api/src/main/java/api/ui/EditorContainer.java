@@ -135,6 +135,7 @@ public class EditorContainer extends Composite implements EventHandler{
 		//using GLData to pass arguments for GL context creation
 		GLData data = new GLData();
 		data.doubleBuffer = true;
+		data.depthSize = 24;
 		
 		canvas = new GLCanvas (canvasContainer, SWT.BORDER, data);
 		// Initial size only; the shell listener below refits the canvas to its container.

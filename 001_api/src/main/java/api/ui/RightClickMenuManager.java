@@ -12,6 +12,7 @@ import java.util.HashMap;
 
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.events.MouseEvent;
+import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Menu;
 import org.eclipse.swt.widgets.MenuItem;
 import org.eclipse.swt.widgets.Shell;
@@ -92,7 +93,7 @@ public class RightClickMenuManager implements MouseEventHandler{
 					deleteItem.setEnabled(((ModelInstance)target).isDeletable());
 				}
 				
-				contextMenu.setLocation(e.x,e.y);
+				contextMenu.setLocation(((Control) e.widget).toDisplay(e.x,e.y));
 				contextMenu.setVisible(true);
 				
 				return true;

@@ -21,11 +21,11 @@ import org.eclipse.wb.swt.SWTResourceManager;
  * Builds the side tool bar whose radio items switch the right-hand editing panel through the event
  * bus.
  */
-public class ToolBarManager {
+public class RightMenuToolBarManager {
 	private org.eclipse.swt.widgets.ToolBar toolBar;
 	private Composite parent;
 	
-	public ToolBarManager(Composite parent) {
+	public RightMenuToolBarManager(Composite parent) {
 		this.parent = parent;
 		createControl();
 	}

@@ -1,0 +1,8 @@
+package api.graphics;
+
+/**
+ * What a click picks in the scene.
+ */
+public enum SelectionMode {
+	OBJECTS, PARTS, FACES, POLY, VERTICES, EDGES
+}

@@ -1,0 +1,8 @@
+package api.graphics;
+
+/**
+ * The attributes a mesh uploads for each vertex.
+ */
+public enum VertexAttributes {
+	POSITION, POSITION_NORMAL
+}

@@ -1,0 +1,104 @@
+package param.provider;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.edit.provider.ViewerNotification;
+
+import param.AssemblyGroup;
+import param.ParamFactory;
+import param.ParamPackage;
+
+/**
+ * This is the item provider adapter for a {@link param.AssemblyGroup} object.
+ */
+public class AssemblyGroupItemProvider
+	extends GestionElementItemProvider {
+	/**
+	 * This constructs an instance from a factory.
+	 */
+	public AssemblyGroupItemProvider(AdapterFactory adapterFactory) {
+		super(adapterFactory);
+	}
+
+	/**
+	 * This specifies how to implement {@link #getChildren} and is used to deduce an appropriate feature for an
+	 * {@link org.eclipse.emf.edit.command.AddCommand}, {@link org.eclipse.emf.edit.command.RemoveCommand} or
+	 * {@link org.eclipse.emf.edit.command.MoveCommand} in {@link #createCommand}.
+	 */
+	@Override
+	public Collection<? extends EStructuralFeature> getChildrenFeatures(Object object) {
+		if (childrenFeatures == null) {
+			super.getChildrenFeatures(object);
+			childrenFeatures.add(ParamPackage.Literals.ASSEMBLY_GROUP__ASSEMBLIES);
+			childrenFeatures.add(ParamPackage.Literals.ASSEMBLY_GROUP__CHILDS);
+		}
+		return childrenFeatures;
+	}
+
+	/**
+	 * This returns the feature to use for adding the given child.
+	 */
+	@Override
+	protected EStructuralFeature getChildFeature(Object object, Object child) {
+		return super.getChildFeature(object, child);
+	}
+
+	/**
+	 * This returns AssemblyGroup.gif.
+	 */
+	@Override
+	public Object getImage(Object object) {
+		return overlayImage(object, getResourceLocator().getImage("full/obj16/AssemblyGroup"));
+	}
+
+	/**
+	 * This returns the label text for the adapted class.
+	 */
+	@Override
+	public String getText(Object object) {
+		String label = ((AssemblyGroup)object).getName();
+		return label == null || label.length() == 0 ?
+			getString("_UI_AssemblyGroup_type") :
+			getString("_UI_AssemblyGroup_type") + " " + label;
+	}
+
+	/**
+	 * This handles model notifications by calling {@link #updateChildren} to update any cached
+	 * children and by creating a viewer notification, which it passes to {@link #fireNotifyChanged}.
+	 */
+	@Override
+	public void notifyChanged(Notification notification) {
+		updateChildren(notification);
+
+		switch (notification.getFeatureID(AssemblyGroup.class)) {
+			case 4:
+			case 5:
+				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
+				return;
+		}
+		super.notifyChanged(notification);
+	}
+
+	/**
+	 * This adds {@link org.eclipse.emf.edit.command.CommandParameter}s describing the children
+	 * that can be created under this object.
+	 */
+	@Override
+	protected void collectNewChildDescriptors(Collection<Object> newChildDescriptors, Object object) {
+		super.collectNewChildDescriptors(newChildDescriptors, object);
+
+		newChildDescriptors.add
+			(createChildParameter
+				(ParamPackage.Literals.ASSEMBLY_GROUP__ASSEMBLIES,
+				 ParamFactory.eINSTANCE.createAssembly()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(ParamPackage.Literals.ASSEMBLY_GROUP__CHILDS,
+				 ParamFactory.eINSTANCE.createAssemblyGroup()));
+	}
+
+}

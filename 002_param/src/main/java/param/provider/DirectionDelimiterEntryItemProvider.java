@@ -1,0 +1,126 @@
+package param.provider;
+
+import java.beans.PropertyChangeSupport;
+import java.util.Collection;
+import java.util.List;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.edit.provider.ComposeableAdapterFactory;
+import org.eclipse.emf.edit.provider.IItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.ItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.ViewerNotification;
+
+import param.DirectionDelimiterEntry;
+import param.ParamPackage;
+
+/**
+ * This is the item provider adapter for a {@link param.DirectionDelimiterEntry} object.
+ */
+public class DirectionDelimiterEntryItemProvider
+	extends BaseObjectItemProvider {
+	/**
+	 * This constructs an instance from a factory.
+	 */
+	public DirectionDelimiterEntryItemProvider(AdapterFactory adapterFactory) {
+		super(adapterFactory);
+	}
+
+	/**
+	 * This returns the property descriptors for the adapted class.
+	 */
+	@Override
+	public List<IItemPropertyDescriptor> getPropertyDescriptors(Object object) {
+		if (itemPropertyDescriptors == null) {
+			super.getPropertyDescriptors(object);
+
+			addDirectionPropertyDescriptor(object);
+			addDelimiterPropertyDescriptor(object);
+		}
+		return itemPropertyDescriptors;
+	}
+
+	/**
+	 * This adds a property descriptor for the Direction feature.
+	 */
+	protected void addDirectionPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_DirectionDelimiterEntry_direction_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_DirectionDelimiterEntry_direction_feature", "_UI_DirectionDelimiterEntry_type"),
+				 ParamPackage.Literals.DIRECTION_DELIMITER_ENTRY__DIRECTION,
+				 true,
+				 false,
+				 false,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Delimiter feature.
+	 */
+	protected void addDelimiterPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_DirectionDelimiterEntry_delimiter_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_DirectionDelimiterEntry_delimiter_feature", "_UI_DirectionDelimiterEntry_type"),
+				 ParamPackage.Literals.DIRECTION_DELIMITER_ENTRY__DELIMITER,
+				 true,
+				 false,
+				 true,
+				 null,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This returns DirectionDelimiterEntry.gif.
+	 */
+	@Override
+	public Object getImage(Object object) {
+		return overlayImage(object, getResourceLocator().getImage("full/obj16/DirectionDelimiterEntry"));
+	}
+
+	/**
+	 * This returns the label text for the adapted class.
+	 */
+	@Override
+	public String getText(Object object) {
+		PropertyChangeSupport labelValue = ((DirectionDelimiterEntry)object).getPropertyChangeSupport();
+		String label = labelValue == null ? null : labelValue.toString();
+		return label == null || label.length() == 0 ?
+			getString("_UI_DirectionDelimiterEntry_type") :
+			getString("_UI_DirectionDelimiterEntry_type") + " " + label;
+	}
+
+	/**
+	 * This handles model notifications by calling {@link #updateChildren} to update any cached
+	 * children and by creating a viewer notification, which it passes to {@link #fireNotifyChanged}.
+	 */
+	@Override
+	public void notifyChanged(Notification notification) {
+		updateChildren(notification);
+
+		switch (notification.getFeatureID(DirectionDelimiterEntry.class)) {
+			case 1:
+				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
+				return;
+		}
+		super.notifyChanged(notification);
+	}
+
+	/**
+	 * This adds {@link org.eclipse.emf.edit.command.CommandParameter}s describing the children
+	 * that can be created under this object.
+	 */
+	@Override
+	protected void collectNewChildDescriptors(Collection<Object> newChildDescriptors, Object object) {
+		super.collectNewChildDescriptors(newChildDescriptors, object);
+	}
+
+}
