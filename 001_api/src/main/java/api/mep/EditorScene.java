@@ -256,6 +256,7 @@ public class EditorScene extends Scene implements EventHandler {
 
 		drawables.remove(object);
 		objects.remove(object);
+		quotsDrawer.generateQuoations();
 	}
 
 	private void hideDrawable(List<ModelInstance> elements) {

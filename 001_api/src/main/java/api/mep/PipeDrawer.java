@@ -245,14 +245,15 @@ public class PipeDrawer implements MouseEventHandler, KeyboardEventHandler, IDra
 			Vector3f current = trajectory.get(i);
 			Vector3f next = trajectory.get(i + 1);
 			normal.set(next).sub(current).normalize();
-			// cross is zero when a segment runs along Y. The angle is then 0 or pi, and the
-			// rotation axis has no length.
+			// cross is zero when a segment runs along Y. The angle is then 0 or pi, so any
+			// horizontal axis turns the ring.
 			axisY.cross(normal, cross);
 			float dot = axisY.dot(normal);
 			// atan2(|cross|, dot) gives the angle between +Y and the segment direction. The ring
 			// is drawn in the XZ plane around Y, then turned by this angle so its plane is
 			// perpendicular to the segment.
 			float angle = (float) Math.atan2(cross.length(), dot);
+			if (cross.lengthSquared() == 0) cross.set(0, 0, 1);
 			Vector3f[] ring = new Vector3f[ringSegments];
 			for (int j = 0; j < ringSegments; j++) {
 				ring[j] = new Vector3f(pointer)
@@ -270,6 +271,7 @@ public class PipeDrawer implements MouseEventHandler, KeyboardEventHandler, IDra
 		axisY.cross(normal, cross);
 		float dot = axisY.dot(normal);
 		float angle = (float) Math.atan2(cross.length(), dot);
+		if (cross.lengthSquared() == 0) cross.set(0, 0, 1);
 		Vector3f[] ring = new Vector3f[ringSegments];
 		for (int j = 0; j < ringSegments; j++) {
 			ring[j] = new Vector3f(pointer)

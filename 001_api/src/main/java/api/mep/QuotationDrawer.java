@@ -73,9 +73,9 @@ public class QuotationDrawer {
 				continue;
 			}
 			
-			// Centres are mapped by the scene-bounds transform, so they share one space with
-			// getMin, getMax and getCenter.
-			Vector4f center4 = new Vector4f(instance.getCenter(), 1).mul(sceneBoundaries.getTransform());
+			// Centres are mapped by the inverse of the scene-bounds transform, so they share one
+			// space with getMin, getMax and getCenter.
+			Vector4f center4 = new Vector4f(instance.getCenter(), 1).mul(new Matrix4f(sceneBoundaries.getTransform()).invert());
 			Vector3f center = new Vector3f(center4.x, center4.y, center4.z);
 		
 			// Each axis measures to the nearer face of the scene box, the max face or the min face
@@ -99,7 +99,6 @@ public class QuotationDrawer {
 	public void draw(Camera camera) {
 		
 		for(Measure mesure: measures) {
-			// This applies the same transform again to points already built in transformed space.
 			Vector4f v0 = new Vector4f(mesure.getV0(), 1).mul(sceneBoundaries.getTransform());
 			Vector4f v1 = new Vector4f(mesure.getV1(), 1).mul(sceneBoundaries.getTransform());
 			Vector3f[] lines = {new Vector3f(v0.x, v0.y, v0.z), new Vector3f(v1.x, v1.y, v1.z)};

@@ -335,6 +335,7 @@ public class SurfaceController implements MouseEventHandler, EventHandler, IDraw
 		}
 		objects.clear();
 		measures.clear();
+		transform = null;
 		
 		HashMap<String, Object> details = new HashMap<>();
 		details.put("drawable", this);
