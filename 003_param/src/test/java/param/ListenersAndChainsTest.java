@@ -52,6 +52,19 @@ public class ListenersAndChainsTest {
 		pass.setName("pass");
 		groove.getOperations().add(pass);
 		node.getUsinageRainure().add(groove);
+		UsinageTrou hole = factory.createUsinageTrou();
+		hole.setName("hinge");
+		hole.setDiameter("35");
+		hole.setOppositeDiameter("8");
+		hole.setHaveopposite(true);
+		node.getUsinagetrou().add(hole);
+		Cavity cavity = factory.createCavity();
+		cavity.setName("pocket");
+		cavity.setExistexpression("L>400");
+		node.getCavities().add(cavity);
+		TriCavity corner = factory.createTriCavity();
+		corner.setName("corner");
+		node.getUsinageTriCavity().add(corner);
 		MechanicDesignGroup category = factory.createMechanicDesignGroup();
 		category.getMechanicdesign().add(design);
 		DesignClasse designClass = factory.createDesignClasse();
@@ -64,6 +77,13 @@ public class ListenersAndChainsTest {
 		assertTrue(doc.contains("Name: side"));
 		assertTrue(doc.contains("Rainure: groove"));
 		assertTrue(doc.contains("Operation: pass"));
+		assertTrue(doc.contains("Trou: hinge"));
+		assertTrue(doc.contains("diameter: 35"));
+		assertTrue(doc.contains("opposite diameter: 8"));
+		assertTrue(doc.contains("Cavity: pocket"));
+		assertTrue(doc.contains("exist expression:\tL>400"));
+		assertTrue(doc.contains("TriCavity: corner\t direction: XPLUS"));
+		assertTrue(doc.contains("Vertex V2"));
 
 		MechanicElementGroup elements = design.getMechanicelementgroup();
 		design.dispose();

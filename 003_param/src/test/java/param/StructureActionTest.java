@@ -39,4 +39,20 @@ public class StructureActionTest {
 		}
 		assertTrue(action.isCreated());
 	}
+
+	@Test
+	public void updateScriptsRunWithTheBindingsOfCreate() throws Exception {
+		MechanicDesign cabinet = designWithParam("NB.facade", "2");
+		StructureAction action = factory.createStructureAction();
+		cabinet.setStructureAction(action);
+		action.getMechanicDesigns().add(designWithParam("porte.index", ""));
+		action.setUpdateStructureAction("structureAction.getCreatedRefences().add(deisgns.get(0))");
+		action.setUpdateParamsAction("parent.setPublicParamValue('NB.facade', '4')");
+
+		assertTrue(action.updateStructure());
+		assertTrue(action.updateParams());
+
+		assertEquals(action.getMechanicDesigns().get(0), action.getCreatedRefences().get(0));
+		assertEquals("4", cabinet.getPublicParam("NB.facade").getDefaultvalue());
+	}
 }

@@ -282,8 +282,19 @@ public class CavityImpl extends BaseObjectImpl implements Cavity {
 	 * @generated NOT
 	 */
 	public String printDoc() {
-		// TODO: implement this method
-		throw new UnsupportedOperationException();
+		String doc = "";
+		String tab4 = "\t \t \t \t";
+		String tab36 = tab4 + tab4 + tab4 + tab4 + tab4 + tab4 + tab4 + tab4 + tab4;
+		doc += tab36 + "Cavity: " + getName() + "\n";
+		if (getExistexpression() != null)
+			doc += tab36 + "exist expression:\t" + getExistexpression() + "\n";
+		for (Equation eq : getEquation()) {
+			doc += tab36 + eq.getKey() + " = " + eq.getExpression() + "\n";
+		}
+		for (Operation op : getOperations()) {
+			doc += op.printDoc();
+		}
+		return doc;
 	}
 
 	/**

@@ -401,7 +401,7 @@ public class StructureActionImpl extends BaseObjectImpl implements StructureActi
 	 */
 	@Override
 	public boolean updateStructure() throws ScriptException {
-		throw new UnsupportedOperationException();
+		return evalAction(updateStructureAction);
 	}
 
 	/**
@@ -411,7 +411,19 @@ public class StructureActionImpl extends BaseObjectImpl implements StructureActi
 	 */
 	@Override
 	public boolean updateParams() throws ScriptException {
-		throw new UnsupportedOperationException();
+		return evalAction(updateParamsAction);
+	}
+
+	/**
+	 * Runs a script of this action through the groovy engine, with the bindings of {@link #create()}.
+	 */
+	private boolean evalAction(String action) throws ScriptException {
+		ScriptEngine engine = new ScriptEngineManager().getEngineByName("groovy");
+		engine.put("parent", this.getContainer());
+		engine.put("structureAction", this);
+		engine.put("deisgns", mechanicDesigns);
+		engine.eval(action);
+		return true;
 	}
 
 	/**

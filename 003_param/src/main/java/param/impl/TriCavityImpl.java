@@ -154,7 +154,17 @@ public class TriCavityImpl extends BaseObjectImpl implements TriCavity {
   
   @Override
   public String printDoc() {
-    throw new UnsupportedOperationException();
+    String doc = "";
+    String tab4 = "\t \t \t \t";
+    String tab36 = tab4 + tab4 + tab4 + tab4 + tab4 + tab4 + tab4 + tab4 + tab4;
+    doc += tab36 + "TriCavity: " + getName() + "\t direction: " + getDirection() + "\n";
+    for (Vertex vertex : getVertices()) {
+      doc += vertex.printDoc();
+    }
+    for (Operation op : getOperations()) {
+      doc += op.printDoc();
+    }
+    return doc;
   }
   
   @Override
@@ -302,7 +312,6 @@ public class TriCavityImpl extends BaseObjectImpl implements TriCavity {
   public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
 
     switch (operationID) {
-      // Operation id 3 is printDoc, which throws UnsupportedOperationException.
       case 3:
         return printDoc();
     } 

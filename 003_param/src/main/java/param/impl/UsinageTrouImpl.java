@@ -412,8 +412,18 @@ public class UsinageTrouImpl extends BaseObjectImpl implements UsinageTrou {
 	 */
 	@Override
 	public String printDoc() {
-		// TODO: implement this method
-		throw new UnsupportedOperationException();
+		String doc = "";
+		String tab4 = "\t \t \t \t";
+		String tab36 = tab4 + tab4 + tab4 + tab4 + tab4 + tab4 + tab4 + tab4 + tab4;
+		doc += tab36 + "Trou: " + getName() + "\n";
+		doc += tab36 + "position:\t" + getX() + "\t" + getY() + "\t" + getZ() + "\n";
+		doc += tab36 + "diameter: " + getDiameter() + "\t depth: " + getProfondeur() + "\t direction: " + getDirection() + "\n";
+		if (isHaveopposite())
+			doc += tab36 + "opposite diameter: " + getOppositeDiameter() + "\t opposite depth: " + getOppositeProfondeur() + "\n";
+		for (Operation op : getOperations()) {
+			doc += op.printDoc();
+		}
+		return doc;
 	}
 
 	/**
