@@ -149,6 +149,7 @@ public class EditorFixture {
 	/** Draws one frame as the launcher does, so depth reads see the scene. */
 	public void frame() {
 		canvas.setCurrent();
+		GL45.glClearColor(0.9f, 0.9f, 0.9f, 1f);
 		GL45.glClear(GL45.GL_COLOR_BUFFER_BIT | GL45.GL_DEPTH_BUFFER_BIT);
 		GL45.glEnable(GL45.GL_DEPTH_TEST);
 		GL45.glDepthFunc(GL45.GL_LEQUAL);

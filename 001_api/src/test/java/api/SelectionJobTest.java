@@ -6,11 +6,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import api.graphics.ModelInstance;
 import api.graphics.SelectionMode;
+import api.graphics.geometry.Edge;
 import api.graphics.geometry.Triangle;
 import api.mep.ObjectSelector;
 
 import java.util.List;
 
+import org.eclipse.swt.custom.StackLayout;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.ToolBar;
 import org.joml.Vector3f;
 import org.junit.jupiter.api.Test;
 
@@ -59,5 +63,27 @@ class SelectionJobTest {
 		EditorFixture.press(editor.button("vertices"));
 		editor.click(new Vector3f(1.2f, 0.7f, 0.5f), 1);
 		assertTrue(new Vector3f(1.3f, 0.8f, 0.5f).distance((Vector3f) selector.getSelection()) < 1e-5);
+
+		// the right edge of the cabinet's front, nearer than the diagonal of its triangles
+		EditorFixture.press(editor.button("edges"));
+		editor.click(new Vector3f(1.25f, 0.4f, 0.5f), 1);
+		Edge edge = (Edge) selector.getSelection();
+		Vector3f bottom = new Vector3f(1.3f, 0, 0.5f), top = new Vector3f(1.3f, 0.8f, 0.5f);
+		assertEquals(0, Math.min(edge.getV0().distance(bottom) + edge.getV1().distance(top), edge.getV0().distance(top) + edge.getV1().distance(bottom)), 1e-5);
+	}
+
+	@Test
+	void theLastSideItemBringsTheSelectionPanelBack() throws Exception {
+		EditorFixture editor = EditorFixture.open();
+		editor.reset();
+		ToolBar side = (ToolBar) ((Composite) EditorFixture.field(editor.container, "rightBarContainer")).getParent().getChildren()[0];
+		StackLayout panels = EditorFixture.field(editor.container, "rightMenuStackLayout");
+
+		EditorFixture.select(side.getItem(1));
+		editor.pump();
+		assertSame(EditorFixture.field(editor.container, "plumbingMenu"), panels.topControl);
+		EditorFixture.select(side.getItem(3));
+		editor.pump();
+		assertSame(EditorFixture.field(editor.container, "selectionMenu"), panels.topControl);
 	}
 }

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import api.backend.ApplicationContext;
 import api.events.EventType;
 import api.graphics.Camera;
 import api.graphics.ModelInstance;
@@ -15,6 +16,7 @@ import api.mep.SurfaceController;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Text;
 import org.joml.Vector3f;
+import org.lwjgl.opengl.GL45;
 import org.junit.jupiter.api.Test;
 
 class SurfaceJobTest {
@@ -39,6 +41,9 @@ class SurfaceJobTest {
 		float orthoSize = camera.getOrthoSize();
 		editor.mouse(SWT.MouseVerticalWheel, editor.pixel(new Vector3f(2, 1, 0)), 0, 0);
 		assertEquals(orthoSize, camera.getOrthoSize());
+		// the socket's black measure rectangle runs from its centre to 0.1 beyond the wall's right and top
+		editor.frame();
+		assertTrue(black(editor, new Vector3f(4.05f, 1.5f, 0.01f)) && black(editor, new Vector3f(3, 2.55f, 0.01f)));
 
 		EditorFixture.press(editor.button("objects"));
 		editor.drag(new Vector3f(2.975f, 1.525f, 0.02f), new Vector3f(2.475f, 1.225f, 0.02f));
@@ -62,6 +67,17 @@ class SurfaceJobTest {
 		assertEquals(Camera.PROJECTION_MODE.PERSPECTIVE, camera.getProjectionMode());
 		assertFalse(editor.box("floor").isHidden());
 		assertFalse(InputMultiplexer.getInstance().getEventHandlers().contains(SurfaceController.getController()));
+	}
+
+	/** Whether the frame drawn is black within a pixel of the world point. */
+	private static boolean black(EditorFixture editor, Vector3f world) {
+		int[] pixel = editor.pixel(world);
+		float[] rgb = new float[27];
+		GL45.glReadPixels(pixel[0] - 1, ApplicationContext.getHeight() - 2 - pixel[1], 3, 3, GL45.GL_RGB, GL45.GL_FLOAT, rgb);
+		for(int i = 0; i < rgb.length; i += 3)
+			if(rgb[i] + rgb[i + 1] + rgb[i + 2] < 0.3f)
+				return true;
+		return false;
 	}
 
 	@Test

@@ -1,10 +1,12 @@
 package api.graphics;
 
+import api.graphics.geometry.Edge;
 import api.graphics.geometry.Triangle;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import org.joml.Intersectionf;
 import org.joml.Matrix4f;
 import org.joml.Vector3f;
 import org.lwjgl.opengl.GL11;
@@ -197,6 +199,31 @@ public class Mesh implements IDrawable {
 			if (distance < best) {
 				best = distance;
 				nearest = new Vector3f(vertex.getPosition());
+			}
+		}
+		return nearest;
+	}
+
+	/**
+	 * The triangle edge nearest to a point of the model's space, with its ends in mesh space, or
+	 * null for a mesh without faces.
+	 */
+	public Edge selectEdge(Vector3f local) {
+		Edge nearest = null;
+		float best = Float.MAX_VALUE;
+		Vector3f closest = new Vector3f();
+		for (int t = 0; t < getFaceCount(); t++) {
+			Triangle face = getFace(t * 3);
+			Vector3f[] corners = { face.getV0(), face.getV1(), face.getV2() };
+			for (int k = 0; k < 3; k++) {
+				Vector3f a = modelTransform.transformPosition(new Vector3f(corners[k]));
+				Vector3f b = modelTransform.transformPosition(new Vector3f(corners[(k + 1) % 3]));
+				Intersectionf.findClosestPointOnLineSegment(a.x, a.y, a.z, b.x, b.y, b.z, local.x, local.y, local.z, closest);
+				float distance = closest.distanceSquared(local);
+				if (distance < best) {
+					best = distance;
+					nearest = new Edge(corners[k], corners[(k + 1) % 3]);
+				}
 			}
 		}
 		return nearest;

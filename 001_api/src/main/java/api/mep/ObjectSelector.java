@@ -184,8 +184,27 @@ public class ObjectSelector implements MouseEventHandler, IDrawable, EventHandle
 	    }
 	}
 	
+	/**
+	 * Selects the edge of the picked part closest to worldPoint
+	 */
 	public void selectEdge(Vector3f worldPoint) {
-
+		resetSelection();
+		
+		selectPart(worldPoint);
+		
+		if(selectedPart == null) {
+			return;
+		}
+	    
+	    Vector4f modelPoint = new Vector4f(worldPoint, 1.0f).mul(selectedInstance.getInversTransform());
+	    Edge localEdge = selectedPart.selectEdge(new Vector3f(modelPoint.x, modelPoint.y, modelPoint.z));
+	    
+	    if(localEdge != null) {
+	    	// Both ends go back to world space as the vertex does in selectVertex.
+	    	Matrix4f toWorld = new Matrix4f(selectedInstance.getTransform()).mul(selectedPart.getModelTransform());
+	    	selection = new Edge(toWorld.transformPosition(new Vector3f(localEdge.getV0())),
+	    			toWorld.transformPosition(new Vector3f(localEdge.getV1())));
+	    }
 	}
 	
 	public Triangle selectPoly(Vector3f worldPoint) {
@@ -332,14 +351,24 @@ public class ObjectSelector implements MouseEventHandler, IDrawable, EventHandle
 			shapeDrawer.end();
 			
 		} else if(selection instanceof Edge) {
-			
-			
-			
+			drawEdge((Edge)selection);
 		} else if ( selection instanceof Vector3f) {
 			drawVertex((Vector3f)selection);
 		}
 		 // Line width goes back to 1 so later drawing is not affected by the width of 5.
 		 GL11.glLineWidth(1.0f);
+	}
+	
+	private void drawEdge(Edge edge) {
+		
+		// The ends are already in world space.
+		Vector3f[] line = {edge.getV0(), edge.getV1()};
+		
+		shapeDrawer.begin(camera);
+		shapeDrawer.drawLines(line, 5.0f, 
+				              new Vector3f(1.0f, 0.f, 0.0f), 
+				              new Matrix4f());
+		shapeDrawer.end();
 	}
 	
 	private void drawVertex(Vector3f vertex) {

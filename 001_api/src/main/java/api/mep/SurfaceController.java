@@ -430,11 +430,11 @@ public class SurfaceController implements MouseEventHandler, EventHandler, IDraw
 				Vector3f[] lines = {center, hPoint, center, vPoint, opposingCorner, hPoint, opposingCorner, vPoint};
 				//draw measure pointers
 				shapeDrawer.begin(camera);
-				shapeDrawer.drawLines(lines, 1.2f, new Vector3f(), inverseTransform);
+				shapeDrawer.drawLines(lines, 1.2f, new Vector3f(), transform);
 				shapeDrawer.end();
 				//draw text
-				Vector4f c0 = new Vector4f(new Vector3f(hPoint), 1.f).mul(inverseTransform);
-				Vector4f c1 = new Vector4f(new Vector3f(vPoint), 1.f).mul(inverseTransform);
+				Vector4f c0 = new Vector4f(new Vector3f(hPoint), 1.f).mul(transform);
+				Vector4f c1 = new Vector4f(new Vector3f(vPoint), 1.f).mul(transform);
 				Vector3f hOnScreen0 = camera.project(new Vector3f(c0.x, c0.y, c0.z), ApplicationContext.getViewport());
 				Vector3f vOnScreen1 = camera.project(new Vector3f(c1.x, c1.y, c1.z), ApplicationContext.getViewport());
 				

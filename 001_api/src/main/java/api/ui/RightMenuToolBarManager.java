@@ -77,6 +77,19 @@ public class RightMenuToolBarManager {
 		imagePath = ModelProvider.root + File.separator + "icons/icons8-electrical-32.png";
 		Image electricImg = new Image(Display.getDefault(),imagePath);
 		electricItem.setImage(electricImg);
+		
+		// selection modes tool bar item
+		ToolItem selectionMenuItem = new ToolItem(toolBar, SWT.RADIO);
+		selectionMenuItem.addSelectionListener(new SelectionAdapter(){
+			@Override
+			public void widgetSelected(SelectionEvent e) {
+				  EventBus.getInstance().notify(new CustomEvent(EventType.SELECTION_MENU_TRIGGERED,null));
+			}
+			
+		});
+		imagePath = ModelProvider.root + File.separator + "icons/icons8-cursor-32.png";
+		Image selectionMenuImg = new Image(Display.getDefault(),imagePath);
+		selectionMenuItem.setImage(selectionMenuImg);
 		// Selection is preset without sending an event, so the panel shown first comes from the
 		// editor's own initial layout.
 		selectionItem.setSelection(true);

@@ -14,4 +14,12 @@ public class Edge {
 		this.v0 = v0;
 		this.v1 = v1;
 	}
+
+	public Vector3f getV0() {
+		return v0;
+	}
+
+	public Vector3f getV1() {
+		return v1;
+	}
 }
