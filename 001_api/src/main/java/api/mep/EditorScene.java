@@ -181,8 +181,8 @@ public class EditorScene extends Scene implements EventHandler {
 			deleteObject(object);
 			break;
 		case INVOKE_RULER:
-			// Inserted at index 0 so the ruler sees input before the other handlers. REVOKE_RULER
-			// only removes the drawable and leaves this handler in place.
+			// Inserted at index 0 so the ruler sees input before the other handlers. The ruler takes
+			// itself out of the input before it sends REVOKE_RULER, which only removes the drawable.
 			InputMultiplexer.getInstance().insertEventHandler(measureTaker, 0);
 			addDrawable(measureTaker);
 			break;
@@ -280,8 +280,9 @@ public class EditorScene extends Scene implements EventHandler {
 
 			// calculer la rotation à appliquer
 			float rotation = 0;
-			Vector3f normal = face.getNormal();
+			Vector3f normal = new Vector3f();
 			if (face != null) {
+				normal = face.getNormal();
 				// on s'assure d'avoir une normale qui pointe vers le caméra
 				Vector3f dirToCamera = new Vector3f(camera.getPosition()).sub(position);
 				if (normal.dot(dirToCamera) < 0) {
