@@ -141,9 +141,10 @@ public class ObjectSelector implements MouseEventHandler, IDrawable, EventHandle
 		    continue;
 		}
 		
-		selectedFaces = instance.selectFaces(worldPoint);
+		List<Triangle> faces = instance.selectFaces(worldPoint);
 		
-		if(selectedFaces != null) {
+		if(faces != null) {
+			selectedFaces = faces;
 			
 			for(Triangle face: selectedFaces) {
 				// The instance transform is multiplied into each face's own transform, so
