@@ -90,6 +90,8 @@ public class PipeDrawer implements MouseEventHandler, KeyboardEventHandler, IDra
 			}else {
 				v.mul(0, 0, 1);
 			}
+			if (v.lengthSquared() == 0)
+				return;
 			// The clicked vector is overwritten in place with the snapped point, so the stored
 			// point is the same object the caller passed in.
 			worldPoint.set(lastPoint).add(v);
@@ -254,6 +256,7 @@ public class PipeDrawer implements MouseEventHandler, KeyboardEventHandler, IDra
 			// perpendicular to the segment.
 			float angle = (float) Math.atan2(cross.length(), dot);
 			if (cross.lengthSquared() == 0) cross.set(0, 0, 1);
+			else cross.normalize();
 			Vector3f[] ring = new Vector3f[ringSegments];
 			for (int j = 0; j < ringSegments; j++) {
 				ring[j] = new Vector3f(pointer)
@@ -272,6 +275,7 @@ public class PipeDrawer implements MouseEventHandler, KeyboardEventHandler, IDra
 		float dot = axisY.dot(normal);
 		float angle = (float) Math.atan2(cross.length(), dot);
 		if (cross.lengthSquared() == 0) cross.set(0, 0, 1);
+		else cross.normalize();
 		Vector3f[] ring = new Vector3f[ringSegments];
 		for (int j = 0; j < ringSegments; j++) {
 			ring[j] = new Vector3f(pointer)
@@ -317,8 +321,9 @@ public class PipeDrawer implements MouseEventHandler, KeyboardEventHandler, IDra
 			}
 		else if (trajectory.size() > 0) {
 			Vector3f[] points = trajectory.toArray(new Vector3f[0]);
-			// GL_ALWAYS keeps the preview visible through scene geometry. Depth testing is not set
-			// back to another mode here.
+			// GL_ALWAYS keeps the preview visible through scene geometry. The previous depth
+			// function is restored after the preview is drawn.
+			int previousDepthFunc = GL45.glGetInteger(GL45.GL_DEPTH_FUNC);
 			GL45.glDepthFunc(GL45.GL_ALWAYS);
 			shapeDrawer.begin(camera);
 			shapeDrawer.drawPoints(points, 4.0f, new Vector3f(), new Matrix4f());
@@ -346,6 +351,7 @@ public class PipeDrawer implements MouseEventHandler, KeyboardEventHandler, IDra
 					}
 				}
 			}
+			GL45.glDepthFunc(previousDepthFunc);
 		}
 
 	}
