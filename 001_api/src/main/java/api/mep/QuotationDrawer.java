@@ -120,9 +120,9 @@ public class QuotationDrawer {
 			if(screenPoint0.distance(screenPoint1) > 100) {
 				Vector3f v = new Vector3f(screenPoint1).sub(screenPoint0);
 				float rotation = (float) Math.toDegrees(Math.atan2(v.y, v.x));
-				// A rotation past 90 degrees is turned by 180 degrees so the text is not upside
-				// down. For example, 135 becomes 315.
-				if(rotation > 90)
+				// A rotation past 90 degrees either way is turned by 180 degrees so the text is not
+				// upside down. For example, 135 becomes 315 and -135 becomes 45.
+				if(rotation > 90 || rotation < -90)
 					rotation += 180;
 				Vector3f center = screenPoint0.add(screenPoint1).div(2.0f);
 				// The distance uses the transformed endpoints and treats units as metres.
