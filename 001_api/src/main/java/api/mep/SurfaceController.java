@@ -125,6 +125,7 @@ public class SurfaceController implements MouseEventHandler, EventHandler, IDraw
 		mouseOffset.set(e.x, e.y);
 		mouseDown = true;
 		ObjectSelector.getSelector().mouseDown(e);
+		target = null;
 		Object selection = ObjectSelector.getSelector().getSelection();
 		if(selection instanceof ModelInstance) {
 			ModelInstance instance = (ModelInstance) selection;
