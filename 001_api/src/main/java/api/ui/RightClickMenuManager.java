@@ -53,8 +53,8 @@ public class RightClickMenuManager implements MouseEventHandler{
 		hideElement.addListener(SWT.Selection,e->{
 			HashMap<String,Object> details = new HashMap<>();
 			ArrayList<ModelInstance> elements = new ArrayList<>();
-			// Cast fails with ClassCastException if the selection is not a ModelInstance, as the
-			// hide and delete items stay enabled for any selection.
+			// The hide and delete items are enabled only when the selection is a ModelInstance, so
+			// the cast holds here.
 			elements.add((ModelInstance) target);
 			details.put("elements", elements);
 			EventBus.getInstance().notify(new CustomEvent(EventType.HIDE_ELEMENT,details));
@@ -87,11 +87,9 @@ public class RightClickMenuManager implements MouseEventHandler{
 			target = ObjectSelector.getSelector().getSelection();
 			//not to change the location of the context menu if the selection is empty
 			if(target != null) {
-				if(target instanceof ModelInstance) {
-					// Delete follows the instance's own rule; for other selection types it keeps
-					// its previous enabled state.
-					deleteItem.setEnabled(((ModelInstance)target).isDeletable());
-				}
+				// Hide and delete take a ModelInstance; delete also follows the instance's own rule.
+				hideElement.setEnabled(target instanceof ModelInstance);
+				deleteItem.setEnabled(target instanceof ModelInstance && ((ModelInstance)target).isDeletable());
 				
 				contextMenu.setLocation(((Control) e.widget).toDisplay(e.x,e.y));
 				contextMenu.setVisible(true);
