@@ -41,8 +41,11 @@ public class RightMenuToolBarManager {
 		selectionItem.addSelectionListener(new SelectionAdapter(){
 			@Override
 			public void widgetSelected(SelectionEvent e) {
-				  // Each click on this item sends the event, even when already selected, because
-				  // no getSelection check is made.
+				  // Each click on this item sends the event, even when already selected; the event
+				  // raised when the item is deselected is ignored.
+				  if (!((ToolItem) e.widget).getSelection()) {
+					  return;
+				  }
 				  EventBus.getInstance().notify(new CustomEvent(EventType.OBJECT_SELECTION_TRIGFERED,null));
 
 			}
