@@ -450,15 +450,15 @@ public class MaterialItemProvider
 
 		switch (notification.getFeatureID(Material.class)) {
 		// feature IDs whose changes refresh only the label
-		case 1:
-		case 2:
-		case 3:
-		case 4:
-		case 5:
-		case 6:
-		case 12:
-		case 15:
-		case 16:
+		case ParamPackage.MATERIAL__NAME:
+		case ParamPackage.MATERIAL__EPAISSEUR:
+		case ParamPackage.MATERIAL__IMAGE:
+		case ParamPackage.MATERIAL__MODEL_ID:
+		case ParamPackage.MATERIAL__SENS_FIL:
+		case ParamPackage.MATERIAL__PRICE:
+		case ParamPackage.MATERIAL__APPLY_TEXTURE:
+		case ParamPackage.MATERIAL__IMPORT_ID:
+		case ParamPackage.MATERIAL__SALE_PRICE:
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 			return;
 		}
