@@ -152,7 +152,7 @@ public class AccessoireImpl extends ArticleImpl implements Accessoire {
 
 	public AccessoireInstanceGroup getSubAccessoires() {
 		if (subAccessoires == null) {
-			subAccessoires = ParamFactory.eINSTANCE.createAccessoireInstanceGroup();
+			setSubAccessoires(ParamFactory.eINSTANCE.createAccessoireInstanceGroup());
 		}
 		return subAccessoires;
 	}
