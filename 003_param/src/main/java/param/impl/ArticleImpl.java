@@ -642,7 +642,7 @@ public class ArticleImpl extends BaseObjectImpl implements Article {
     public double getSalePrice() {
 
         if (salePrice == 0) {
-            salePrice = prix;
+            return prix;
         }
         return salePrice;
     }
