@@ -483,7 +483,7 @@ public class CatalogImpl extends BaseObjectImpl implements Catalog {
 			setName(NAME_EDEFAULT);
 			return;
 		case 3:
-			setId(ID_EDEFAULT);
+			setId(UUID.randomUUID());
 			return;
 		case 4:
 			setCreationDate(CREATION_DATE_EDEFAULT);
