@@ -77,10 +77,10 @@ public class ChainOfResponsabilityControllerImpl extends BaseObjectImpl
 	 * @generated/not
 	 */
 	public ChainOfResponsabilityControllerImpl() {
-		this.axisDelimiters = ParamFactory.eINSTANCE.createAxisDelimitersMap();
-		this.delimiterCreators = ParamFactory.eINSTANCE.createDelimiterCreatorsMap();
-		this.delimiterContraints = ParamFactory.eINSTANCE.createDelimiterConstraintsMap();
-		this.designsReferences = ParamFactory.eINSTANCE.createDesignReferencesMap();
+		setAxisDelimiters(ParamFactory.eINSTANCE.createAxisDelimitersMap());
+		setDelimiterCreators(ParamFactory.eINSTANCE.createDelimiterCreatorsMap());
+		setDelimiterContraints(ParamFactory.eINSTANCE.createDelimiterConstraintsMap());
+		setDesignsReferences(ParamFactory.eINSTANCE.createDesignReferencesMap());
 	}
 
 	/**
