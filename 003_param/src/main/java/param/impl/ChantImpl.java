@@ -515,7 +515,7 @@ public class ChantImpl extends BaseObjectImpl implements Chant {
 	 */
 	public double getSalePrice() {
 		// an unset sale price falls back to the price
-		if (this.salePrice == 0) this.salePrice = this.price;
+		if (this.salePrice == 0) return this.price;
 		return this.salePrice;
 	}
 
