@@ -57,8 +57,10 @@ public class DelimiterConstraintsMapImpl extends BaseObjectImpl implements Delim
 	public boolean put(Delimeter delimiter, EList<MechanicDesign> designs) {
 		DelimiterConstraintsEntry entry = getEntry(delimiter);
 		if (entry != null) {
-			entry.getDelimieterContraints().clear();
-			entry.getDelimieterContraints().addAll(designs);
+			if (entry.getDelimieterContraints() != designs) {
+				entry.getDelimieterContraints().clear();
+				entry.getDelimieterContraints().addAll(designs);
+			}
 		}
 		else {
 			// The new entry gets its key and designs before it joins the containment list, so it
