@@ -133,10 +133,11 @@ public class DesignInstanceImpl extends BaseObjectImpl implements
 
 	@Override
 	public String getPerviewPath() {
-		// Falls back to the design's preview path, otherwise pushes ours to the design
+		// Falls back to the design's preview path, otherwise pushes ours to the design while
+		// modelChangeable is true
 		if (perviewPath == null && design != null) {
 			perviewPath = design.getPreviewImagePath();
-		} else if (design != null) {
+		} else if (design != null && isModelChangeable()) {
 			design.setPreviewImagePath(perviewPath);
 		}
 		return perviewPath;
