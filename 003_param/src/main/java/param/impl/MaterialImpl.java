@@ -885,6 +885,11 @@ public class MaterialImpl extends BaseObjectImpl implements Material {
 	}
 
 	@Override
+	public int hashCode() {
+		return Objects.hash(name, epaisseur);
+	}
+
+	@Override
 	public String getSearchLabel() {
         // A missing name or maker name turns into an empty segment, so the label always has four
         // parts joined by " | ". For example "Oak | 18.0 | 10.0 | " has no maker.
