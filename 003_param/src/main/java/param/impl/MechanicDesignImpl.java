@@ -1841,6 +1841,9 @@ public class MechanicDesignImpl extends BaseObjectImpl implements MechanicDesign
 	@Override
 	public void putPrivateParam(MechanicPrivateParam param) throws Exception {
 		if (!isContainPrivateParam(param.getKey())){
+			if (this.getPrivateparamgroup() == null){
+				this.setPrivateparamgroup(ParamFactory.eINSTANCE.createPrivateParamGroup());
+			}
 			this.getPrivateparamgroup().getMechanicprivateparam().add(
 					(MechanicPrivateParam)EcoreUtil.copy(param));
 		}else{
@@ -1910,6 +1913,9 @@ public class MechanicDesignImpl extends BaseObjectImpl implements MechanicDesign
 	@Override
 	public void putPublicParam(MechanicPublicParam param) throws Exception {
 		if (!isContainPublicParam(param.getKey())){
+			if (this.getPublicparamgroup() == null){
+				this.setPublicparamgroup(ParamFactory.eINSTANCE.createPublicParamGroup());
+			}
 			this.getPublicparamgroup().getMechanicpublicparam().add(
 					(MechanicPublicParam)EcoreUtil.copy(param));
 		}else{
