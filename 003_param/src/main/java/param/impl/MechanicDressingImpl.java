@@ -63,26 +63,26 @@ public class MechanicDressingImpl extends MechanicDesignImpl implements Mechanic
 	 * The default value of the '{@link #getCreationDate() <em>Creation Date</em>}' attribute.
 	 * @see #getCreationDate()
 	 */
-	protected static final Date CREATION_DATE_EDEFAULT = new Date();
+	protected static final Date CREATION_DATE_EDEFAULT = null;
 	/**
 	 * The cached value of the '{@link #getCreationDate() <em>Creation Date</em>}' attribute.
 	 * @see #getCreationDate()
 	 */
-	protected Date creationDate = CREATION_DATE_EDEFAULT;
+	protected Date creationDate = new Date();
 
 	/**
 	 * The default value of the '{@link #getModificationDate() <em>Modification Date</em>}' attribute.
 	 * @see #getModificationDate()
 	 */
-	protected static final Date MODIFICATION_DATE_EDEFAULT = new Date();
+	protected static final Date MODIFICATION_DATE_EDEFAULT = null;
 	/**
 	 * The cached value of the '{@link #getModificationDate() <em>Modification Date</em>}' attribute.
 	 * @see #getModificationDate()
 	 */
-	protected Date modificationDate = MODIFICATION_DATE_EDEFAULT;
+	protected Date modificationDate = new Date();
 
 	/**
-	 * The date fields start as the shared class-load Date instances, not a per-object timestamp.
+	 * The date fields start as Date instances created for each object.
 	 */
 	public MechanicDressingImpl() {
 		super();
@@ -211,8 +211,7 @@ public class MechanicDressingImpl extends MechanicDesignImpl implements Mechanic
 				setAppartement(APPARTEMENT_EDEFAULT);
 				return;
 			case 56:
-				// Unset restores the shared static Date, so eIsSet(56) is false again only while
-				// that same value is held.
+				// Unset restores the null default, so eIsSet(56) is false again.
 				setCreationDate(CREATION_DATE_EDEFAULT);
 				return;
 			case 57:
@@ -232,8 +231,7 @@ public class MechanicDressingImpl extends MechanicDesignImpl implements Mechanic
 			case 55:
 				return APPARTEMENT_EDEFAULT == null ? appartement != null : !APPARTEMENT_EDEFAULT.equals(appartement);
 			case 56:
-				// Compares with equals against the class-load Date, so a different Date carrying
-				// the same millisecond also counts as not set.
+				// Any non-null creation date counts as set.
 				return CREATION_DATE_EDEFAULT == null ? creationDate != null : !CREATION_DATE_EDEFAULT.equals(creationDate);
 			case 57:
 				return MODIFICATION_DATE_EDEFAULT == null ? modificationDate != null : !MODIFICATION_DATE_EDEFAULT.equals(modificationDate);
