@@ -293,12 +293,11 @@ public class MechanicPublicParamImpl extends BaseObjectImpl implements MechanicP
 	@Override
 	public String getUserlabel()
 	{
-		// The fallback is written into the field itself and sends no notification, so after the
-		// first read with a null or empty label, eIsSet(3) reports true and toString shows the
-		// name, even though setUserlabel was never called. Example: name "speed" and userlabel ""
-		// give "speed", and the field then holds "speed".
+		// The fallback is returned without being written into the field, so eIsSet(3) and
+		// toString reflect only a label set through setUserlabel. Example: name "speed" and
+		// userlabel "" give "speed", and the field still holds "".
 		if (userlabel == null || userlabel.isEmpty())
-			userlabel = name;
+			return name;
 
 		return userlabel;
 	}
