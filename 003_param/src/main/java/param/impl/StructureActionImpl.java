@@ -377,17 +377,17 @@ public class StructureActionImpl extends BaseObjectImpl implements StructureActi
 
 		// 根据入参数【nb】，实现结构复制名字设置
 
-		createAction = "import param.MechanicDesign;\r\nimport org.eclipse.emf.ecore.util.EcoreUtil;\r\ntry {\r\n" + "\t\t\tint nb=Integer.valueOf(parent.getPublicParam(\"NB.facade\").getDefaultvalue());\r\n"
+		String defaultCreateAction = "import param.MechanicDesign;\r\nimport org.eclipse.emf.ecore.util.EcoreUtil;\r\ntry {\r\n" + "\t\t\tint nb=Integer.valueOf(parent.getPublicParam(\"NB.facade\").getDefaultvalue());\r\n"
 				+ "\t\t\tfor(int i=0;i<nb;i++) {\r\n"
 				+ "\t\t\t\tMechanicDesign child=EcoreUtil.copy(deisgns.get(0));\r\n"
 				+ "\t\t\t\tchild.setPublicParamValue(\"porte.index\", i+\"\");\r\n"
 				+ "\t\t\t\tparent.getMechanicdesign().add(child);\r\n"
 				+ "\t\t\t\tstructureAction.getCreatedRefences().add(child);\r\n"
 				+ "\t\t\t\t\r\n" + "\t\t\t}\r\n" + "\t\t} catch (Exception e) {\r\n"
-				+ "\t\t\t// TODO Auto-generated catch block\r\n" + "\t\t\te.printStackTrace();\r\n"
+				+ "\t\t\t// TODO Auto-generated catch block\r\n" + "\t\t\tthrow e;\r\n"
 				+ "\t\t}";
 
-		engine.eval(createAction);
+		engine.eval(createAction != null ? createAction : defaultCreateAction);
 
 		setCreated(true);
 
