@@ -232,10 +232,11 @@ public class TriCavityImpl extends BaseObjectImpl implements TriCavity {
         setExistexpression((String)newValue);
         return;
       case 7:
-        // After clear(), the getVertices call inside addAll sees an empty list and seeds V0 to V2
-        // again before the new vertices are appended. Setting two vertices therefore gives five.
-        getVertices().clear();
-        getVertices().addAll((Collection<? extends Vertex>)newValue);
+        // The list is fetched once, so no seeding runs between clear() and appending the new
+        // vertices. Setting two vertices therefore gives two.
+        EList<Vertex> vertexList = getVertices();
+        vertexList.clear();
+        vertexList.addAll((Collection<? extends Vertex>)newValue);
         return;
       case 8:
         setDirection((Direction)newValue);
