@@ -343,6 +343,10 @@ public class PipeDrawer implements MouseEventHandler, KeyboardEventHandler, IDra
 					if(screenPoint0.distance(screenPoint1) > 50) {
 						Vector3f v = new Vector3f(screenPoint1).sub(screenPoint0);
 						float rotation = (float) Math.toDegrees(Math.atan2(v.y, v.x));
+						// turned by 180 degrees past 90 either way, as in QuotationDrawer, so the
+						// label is not upside down
+						if(rotation > 90 || rotation < -90)
+							rotation += 180;
 						// add() changes screenPoint0 in place. It is not used after this.
 						Vector3f center = screenPoint0.add(screenPoint1).div(2.0f);
 						// World units are treated as metres, so 0.35 becomes "35.0 cm".
