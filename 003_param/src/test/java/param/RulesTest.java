@@ -65,12 +65,12 @@ public class RulesTest {
 	class Fallbacks {
 
 		@Test
-		public void salePriceTakesThePriceOnceWhenUnset() {
+		public void salePriceFollowsThePriceWhileUnset() {
 			Material oak = factory.createMaterial();
 			oak.setPrice(10);
 			assertEquals(10, oak.getSalePrice());
 			oak.setPrice(12);
-			assertEquals(10, oak.getSalePrice());
+			assertEquals(12, oak.getSalePrice());
 			oak.setSalePrice(15);
 			assertEquals(15, oak.getSalePrice());
 		}

@@ -507,13 +507,11 @@ public class MaterialImpl extends BaseObjectImpl implements Material {
 	 */
 	@Override
 	public double getSalePrice() {
-		// A stored sale price of exactly 0 counts as "not set". On the first read, the current
-		// list price is copied into the field without a notification, so later changes to price no
-		// longer affect the sale price. For example, with price 10.0 and salePrice 0.0 this
-		// returns 10.0 and keeps 10.0, even if price later becomes 12.0. Setting the sale price
-		// back to 0 repeats the copy on the next read.
+		// A stored sale price of exactly 0 counts as "not set", and the current list price is
+		// returned instead. For example, with price 10.0 and salePrice 0.0 this returns 10.0, and
+		// 12.0 once price becomes 12.0.
 		if(salePrice == 0) {
-			salePrice = price;
+			return price;
 		}
 		return salePrice;
 	}
