@@ -620,7 +620,7 @@ public class ChantImpl extends BaseObjectImpl implements Chant {
 				setEpaisseur(EPAISSEUR_EDEFAULT);
 				return;
 			case 3:
-				setModelId(MODEL_ID_EDEFAULT);
+				setModelId(UUID.randomUUID());
 				return;
 			case 4:
 				setPrice(PRICE_EDEFAULT);
