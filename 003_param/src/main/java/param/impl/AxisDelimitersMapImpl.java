@@ -65,8 +65,10 @@ public class AxisDelimitersMapImpl extends BaseObjectImpl implements AxisDelimit
 	public boolean put(Axe axis, EList<Delimeter> delimiters) {
 		AxisDelimitersEntry entry = getEntry(axis);
 		if (entry != null) {
-			entry.getDelimiters().clear();
-			entry.getDelimiters().addAll(delimiters);
+			if (entry.getDelimiters() != delimiters) {
+				entry.getDelimiters().clear();
+				entry.getDelimiters().addAll(delimiters);
+			}
 		} else {
 			AxisDelimitersEntry newEntry = ParamFactory.eINSTANCE.createAxisDelimitersEntry();
 			newEntry.setAxis(axis);

@@ -76,8 +76,11 @@ public class DelimiterCreatorsMapImpl extends BaseObjectImpl implements
 		{
 			// Clearing first means the same creator never accumulates delimiters across puts; the
 			// last put wins.
-			entry.getDelimiters().clear();
-			entry.getDelimiters().addAll(delimiters);
+			if (entry.getDelimiters() != delimiters)
+			{
+				entry.getDelimiters().clear();
+				entry.getDelimiters().addAll(delimiters);
+			}
 		}
 		else
 		{
