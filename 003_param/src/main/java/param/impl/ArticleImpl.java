@@ -431,7 +431,7 @@ public class ArticleImpl extends BaseObjectImpl implements Article {
     public Image getImage() {
 
         if (image == null) {
-            image = ParamFactory.eINSTANCE.createImage();
+            setImage(ParamFactory.eINSTANCE.createImage());
         }
         return image;
     }

@@ -123,7 +123,7 @@ public class GestionImpl extends BaseObjectImpl implements Gestion
 		// counts as setting it for eIsSet.
 		if (fabricants == null)
 		{
-			fabricants = ParamFactoryImpl.eINSTANCE.createFournisseur_fabricantGroup();
+			setFabricants(ParamFactoryImpl.eINSTANCE.createFournisseur_fabricantGroup());
 		}
 		return fabricants;
 	}
@@ -169,7 +169,7 @@ public class GestionImpl extends BaseObjectImpl implements Gestion
 	{
 		if (marques == null)
 		{
-			marques = ParamFactoryImpl.eINSTANCE.createMarqueGroup();
+			setMarques(ParamFactoryImpl.eINSTANCE.createMarqueGroup());
 		}
 		return marques;
 	}
@@ -208,7 +208,7 @@ public class GestionImpl extends BaseObjectImpl implements Gestion
 	{
 		if (models == null)
 		{
-			models = ParamFactoryImpl.eINSTANCE.createModelGroup();
+			setModels(ParamFactoryImpl.eINSTANCE.createModelGroup());
 		}
 		return models;
 	}
@@ -247,7 +247,7 @@ public class GestionImpl extends BaseObjectImpl implements Gestion
 	{
 		if (finitions == null)
 		{
-			finitions = ParamFactoryImpl.eINSTANCE.createFinitionGroup();
+			setFinitions(ParamFactoryImpl.eINSTANCE.createFinitionGroup());
 		}
 		return finitions;
 	}
@@ -286,7 +286,7 @@ public class GestionImpl extends BaseObjectImpl implements Gestion
 	{
 		if (naturePanneaux == null)
 		{
-			naturePanneaux = ParamFactoryImpl.eINSTANCE.createNaturePanneauxGroup();
+			setNaturePanneaux(ParamFactoryImpl.eINSTANCE.createNaturePanneauxGroup());
 		}
 		return naturePanneaux;
 	}
@@ -325,7 +325,7 @@ public class GestionImpl extends BaseObjectImpl implements Gestion
 	{
 		if (panelsizes == null)
 		{
-			panelsizes = ParamFactoryImpl.eINSTANCE.createPanelSizeGroup();
+			setPanelsizes(ParamFactoryImpl.eINSTANCE.createPanelSizeGroup());
 		}
 		return panelsizes;
 	}
@@ -396,7 +396,7 @@ public class GestionImpl extends BaseObjectImpl implements Gestion
 	{
 		if (materialTextures == null)
 		{
-			materialTextures = ParamFactoryImpl.eINSTANCE.createMaterialTexturesGroup();
+			setMaterialTextures(ParamFactoryImpl.eINSTANCE.createMaterialTexturesGroup());
 		}
 		return materialTextures;
 	}

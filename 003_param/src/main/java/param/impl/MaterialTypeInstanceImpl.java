@@ -100,11 +100,11 @@ public class MaterialTypeInstanceImpl extends BaseObjectImpl implements Material
 
     /**
      * Reading color creates an empty vector when none is set, so the getter never returns null;
-     * the new vector is stored directly, without notification or containment bookkeeping.
+     * the new vector is set through setColor, so it is contained and notified.
      */
     public Vertice3 getColor() {
 		if(color == null) {
-			color = new Vertice3Impl();
+			setColor(new Vertice3Impl());
 		}
 		return color;
 	}

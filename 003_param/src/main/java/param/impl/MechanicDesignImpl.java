@@ -1191,7 +1191,7 @@ public class MechanicDesignImpl extends BaseObjectImpl implements MechanicDesign
 
 	public AccessoireInstanceGroup getAccessoires() {
 		if (accessoires == null) {
-			accessoires = ParamFactory.eINSTANCE.createAccessoireInstanceGroup();
+			setAccessoires(ParamFactory.eINSTANCE.createAccessoireInstanceGroup());
 		}
 		return accessoires;
 	}
@@ -1222,7 +1222,7 @@ public class MechanicDesignImpl extends BaseObjectImpl implements MechanicDesign
 
 	public QuincaillerieInstanceGroup getQuincailleries() {
 		if (quincailleries == null) {
-			quincailleries = ParamFactory.eINSTANCE.createQuincaillerieInstanceGroup();
+			setQuincailleries(ParamFactory.eINSTANCE.createQuincaillerieInstanceGroup());
 		}
 		return quincailleries;
 	}

@@ -381,16 +381,15 @@ public class OptionImpl extends BaseObjectImpl implements Option {
 	}
 
 	/**
-	 * Never returns null. The first read creates an empty PublicParamGroup and assigns it directly
-	 * to the field, without a notification and without the eInverseAdd that setInjectedPublicParam
-	 * performs. Because eGet for feature 5 calls this getter, a reflective read also creates the
-	 * group.
+	 * Never returns null. The first read creates an empty PublicParamGroup and sets it through
+	 * setInjectedPublicParam, so it is contained and notified. Because eGet for feature 5 calls
+	 * this getter, a reflective read also creates the group.
 	 */
 	@Override
 	public PublicParamGroup getInjectedPublicParam() {
 		// created on first access
 		if (injectedPublicParam == null) {
-			injectedPublicParam = ParamFactory.eINSTANCE.createPublicParamGroup();
+			setInjectedPublicParam(ParamFactory.eINSTANCE.createPublicParamGroup());
 		}
 		return injectedPublicParam;
 	}
