@@ -1636,7 +1636,7 @@ public class MechanicDesignImpl extends BaseObjectImpl implements MechanicDesign
 
 	public String getCode() {
 		if (this.code ==null || this.code.isEmpty()){
-			this.code = this.getName();
+			return this.getName();
 		}
 		return code;
 	}

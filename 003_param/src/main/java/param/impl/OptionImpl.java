@@ -513,17 +513,16 @@ public class OptionImpl extends BaseObjectImpl implements Option {
 	}
 
 	/**
-	 * Returns the option's own code unless it is null or empty. In that case it copies the code of
-	 * the design reached through the owning group into the field and returns that. The copy is
-	 * written straight into the field without a SET notification, so listeners are not told. From
-	 * then on the value sticks even if the group or design changes. If there is no group or no
-	 * design, a null or empty code is returned as is.
+	 * Returns the option's own code unless it is null or empty. In that case it returns the code of
+	 * the design reached through the owning group, without writing it into the field, so it
+	 * follows the group and design. If there is no group or no design, a null or empty code is
+	 * returned as is.
 	 */
 	@Override
 	public String getCode() {
 		// falls back to the code of the owning group's design
 		if ((this.code == null || this.code.isEmpty()) && this.getDesign() != null)
-			this.code = this.getDesign().getCode();
+			return this.getDesign().getCode();
 		return code;
 	}
 
