@@ -46,6 +46,19 @@ class ContextMenuJobTest {
 	}
 
 	@Test
+	void facesOfferNeitherCacherNorSupprimer() throws Exception {
+		EditorFixture editor = EditorFixture.open();
+		editor.reset();
+		EditorFixture.press(editor.button("faces"));
+
+		editor.click(new Vector3f(3, 1.5f, 0), 1);
+		editor.click(new Vector3f(3, 1.5f, 0), 3);
+		assertTrue(editor.menuItem("isoler").isEnabled());
+		assertFalse(editor.menuItem("cacher").isEnabled());
+		assertFalse(editor.menuItem("supprimer").isEnabled());
+	}
+
+	@Test
 	void supprimerTakesTheQuotationsOfTheDeletedObjectAway() throws Exception {
 		EditorFixture editor = EditorFixture.open();
 		editor.reset();

@@ -40,5 +40,11 @@ class DropJobTest {
 		assertEquals(0.25f, center.z, 0.02f);
 		// its front turned to face out of the side
 		assertEquals(0, new Vector3f(1, 0, 0).distance(sink.getTransform().transformDirection(new Vector3f(0, 0, 1))), 1e-4f);
+
+		// where no face is found, the model is still placed, as it is
+		pixel = editor.pixel(new Vector3f(-3, 1, 0));
+		details.put("location", new Vector2i(pixel[0], pixel[1]));
+		EventBus.getInstance().notify(new CustomEvent(EventType.DROP_OBJECT, details));
+		assertEquals(before + 2, editor.objects().size());
 	}
 }

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import api.graphics.Mesh;
 import api.graphics.ModelInstance;
+import api.graphics.Vertex;
 import api.input.IEventHandler;
 import api.input.InputMultiplexer;
 import api.mep.ObjectSelector;
@@ -30,7 +31,9 @@ class PipeJobTest {
 		assertSame(PipeDrawer.getDrawer(), handlers.get(0));
 		assertFalse(handlers.contains(ObjectSelector.getSelector()));
 
-		// along x, then back along z on the floor, then up the wall
+		// along x, then back along z on the floor, then up the wall; a second click on the same
+		// spot adds no point
+		editor.click(new Vector3f(1, 0, 2), 1);
 		editor.click(new Vector3f(1, 0, 2), 1);
 		editor.click(new Vector3f(2.5f, 0, 2.3f), 1);
 		editor.click(new Vector3f(2.6f, 0, 1), 1);
@@ -51,7 +54,17 @@ class PipeJobTest {
 		ModelInstance pipe = editor.objects().get(before);
 		Mesh mesh = pipe.iterator().next();
 		// a ring of 16 around each end and each of the 10 points rounding the two corners
-		assertEquals(16 * (2 + 2 * 10), ((Object[]) EditorFixture.field(mesh, "vertices")).length);
+		Vertex[] vertices = EditorFixture.field(mesh, "vertices");
+		assertEquals(16 * (2 + 2 * 10), vertices.length);
+		// each ring, at the corners too, keeps the pipe's radius around its point
+		for(int ring = 0; ring < vertices.length; ring += 16) {
+			Vector3f center = new Vector3f();
+			for(int j = 0; j < 16; j++)
+				center.add(vertices[ring + j].getPosition());
+			center.div(16);
+			for(int j = 0; j < 16; j++)
+				assertEquals(0.02f, vertices[ring + j].getPosition().distance(center), 1e-4f);
+		}
 		assertEquals(new Vector3f(1, 0, 0), EditorFixture.field(mesh.getMtl(), "albedo"));
 		assertSame(ObjectSelector.getSelector(), handlers.get(0));
 		assertFalse(handlers.contains(PipeDrawer.getDrawer()));

@@ -67,4 +67,22 @@ public class DesignParamsTest {
 		assertEquals(120, design.getPrice());
 		assertEquals(20, design.getTva());
 	}
+
+	@Test
+	public void anOptionIsInjectedIntoADesignWithoutParamGroups() throws Exception {
+		MechanicDesign design = factory.createMechanicDesign();
+		Option option = factory.createOption();
+		MechanicPublicParam width = factory.createMechanicPublicParam();
+		width.setKey("L");
+		option.getInjectedPublicParam().getMechanicpublicparam().add(width);
+		option.setInjectedPrivateParam(factory.createPrivateParamGroup());
+		MechanicPrivateParam depth = factory.createMechanicPrivateParam();
+		depth.setKey("P");
+		option.getInjectedPrivateParam().getMechanicprivateparam().add(depth);
+
+		design.injectOption(option);
+
+		assertEquals("L", design.getPublicParam("L").getKey());
+		assertEquals("P", design.getPrivateParam("P").getKey());
+	}
 }

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Method;
 import java.util.Date;
+import java.util.List;
 import java.util.UUID;
 
 import org.eclipse.emf.ecore.EAttribute;
@@ -48,6 +49,14 @@ class ParamPackageTest {
 			}
 		}
 		assertEquals(136 + 2 + 1, created);
+	}
+
+	@Test
+	void settingTheVerticesReflectivelyGivesJustThoseVertices() {
+		TriCavity cavity = ParamFactory.eINSTANCE.createTriCavity();
+		cavity.eSet(ParamPackage.Literals.TRI_CAVITY__VERTICES,
+				List.of(ParamFactory.eINSTANCE.createVertex(), ParamFactory.eINSTANCE.createVertex()));
+		assertEquals(2, cavity.getVertices().size());
 	}
 
 	@Test

@@ -59,6 +59,24 @@ public class RulesTest {
 			assertTrue(directions.remove(Direction.ZPLUS));
 			assertFalse(directions.containsKey(Direction.ZPLUS));
 		}
+
+		@Test
+		public void putOfTheListThatGetGaveKeepsIt() {
+			Delimeter delimiter = factory.createDelimeter();
+			MechanicDesign design = factory.createMechanicDesign();
+			AxisDelimitersMap axes = factory.createAxisDelimitersMap();
+			axes.put(Axe.X, new BasicEList<>(List.of(delimiter)));
+			axes.put(Axe.X, axes.get(Axe.X));
+			assertEquals(List.of(delimiter), axes.get(Axe.X));
+			DelimiterCreatorsMap creators = factory.createDelimiterCreatorsMap();
+			creators.put(design, new BasicEList<>(List.of(delimiter)));
+			creators.put(design, creators.get(design));
+			assertEquals(List.of(delimiter), creators.get(design));
+			DelimiterConstraintsMap constraints = factory.createDelimiterConstraintsMap();
+			constraints.put(delimiter, new BasicEList<>(List.of(design)));
+			constraints.put(delimiter, constraints.get(delimiter));
+			assertEquals(List.of(design), constraints.get(delimiter));
+		}
 	}
 
 	@Nested

@@ -1,7 +1,11 @@
 package param;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import javax.script.ScriptException;
 
 import org.junit.jupiter.api.Test;
 
@@ -38,6 +42,25 @@ public class StructureActionTest {
 			assertEquals(door, action.getCreatedRefences().get(i));
 		}
 		assertTrue(action.isCreated());
+	}
+
+	@Test
+	public void createRunsTheActionsOwnScriptAndFailsWithoutNbFacade() throws Exception {
+		MechanicDesign cabinet = designWithParam("NB.facade", "2");
+		StructureAction action = factory.createStructureAction();
+		cabinet.setStructureAction(action);
+		action.getMechanicDesigns().add(designWithParam("porte.index", ""));
+		action.setCreateAction("structureAction.getCreatedRefences().add(deisgns.get(0))");
+
+		assertTrue(action.create());
+		assertEquals(action.getMechanicDesigns().get(0), action.getCreatedRefences().get(0));
+		assertTrue(cabinet.getMechanicdesign().isEmpty());
+
+		StructureAction failing = factory.createStructureAction();
+		designWithParam("other", "2").setStructureAction(failing);
+		failing.getMechanicDesigns().add(designWithParam("porte.index", ""));
+		assertThrows(ScriptException.class, failing::create);
+		assertFalse(failing.isCreated());
 	}
 
 	@Test

@@ -92,4 +92,29 @@ public class XmiTest {
 		assertSame(root2.getTools().getTools().get(0), engine2.getRainurePreferredTool());
 		assertEquals("Oak", root2.getMaterialgroup().getMaterial().get(0).getName());
 	}
+
+	@Test
+	public void aMakerOfTheGroupThatGestionCreatesIsReferencedAfterReload() throws Exception {
+		ParamFactory factory = ParamFactory.eINSTANCE;
+		Gestion gestion = factory.createGestion();
+		Fournisseur_fabricant egger = factory.createFournisseur_fabricant();
+		egger.setName("Egger");
+		gestion.getFabricants().getFabricants().add(egger);
+		MaterialGroup materials = factory.createMaterialGroup();
+		Material oak = factory.createMaterial();
+		oak.setFabricant(egger);
+		materials.getMaterial().add(oak);
+
+		URI gestionUri = URI.createFileURI(new File(folder.toFile(), "gestion.param").getAbsolutePath());
+		URI materialsUri = URI.createFileURI(new File(folder.toFile(), "materials.param").getAbsolutePath());
+		ResourceSet out = resourceSet();
+		out.createResource(gestionUri).getContents().add(gestion);
+		out.createResource(materialsUri).getContents().add(materials);
+		for (Resource resource : out.getResources())
+			resource.save(null);
+
+		ResourceSet in = resourceSet();
+		MaterialGroup materials2 = (MaterialGroup)in.getResource(materialsUri, true).getContents().get(0);
+		assertEquals("Egger", materials2.getMaterial().get(0).getFabricant().getName());
+	}
 }
