@@ -1845,7 +1845,7 @@ public class MechanicDesignImpl extends BaseObjectImpl implements MechanicDesign
 				this.setPrivateparamgroup(ParamFactory.eINSTANCE.createPrivateParamGroup());
 			}
 			this.getPrivateparamgroup().getMechanicprivateparam().add(
-					(MechanicPrivateParam)EcoreUtil.copy(param));
+					EcoreUtil.copy(param));
 		}else{
 			MechanicPrivateParam par = this.getPrivateParam(param.getKey());
 			if (param.getValue()!= null&& !param.getValue().isEmpty()){
@@ -1917,7 +1917,7 @@ public class MechanicDesignImpl extends BaseObjectImpl implements MechanicDesign
 				this.setPublicparamgroup(ParamFactory.eINSTANCE.createPublicParamGroup());
 			}
 			this.getPublicparamgroup().getMechanicpublicparam().add(
-					(MechanicPublicParam)EcoreUtil.copy(param));
+					EcoreUtil.copy(param));
 		}else{
 			MechanicPublicParam par = this.getPublicParam(param.getKey());
 			if (param.getDefaultvalue()!= null&& !param.getDefaultvalue().isEmpty()){

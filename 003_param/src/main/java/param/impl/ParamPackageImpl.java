@@ -2444,7 +2444,7 @@ public class ParamPackageImpl extends EPackageImpl implements ParamPackage {
 	 */
 	@Override
 	public EOperation getAxisDelimitersMap__Get__Axe() {
-		return (EOperation)axisDelimitersMapEClass.getEOperations().get(0);
+		return axisDelimitersMapEClass.getEOperations().get(0);
 	}
 
 	/**
@@ -2457,7 +2457,7 @@ public class ParamPackageImpl extends EPackageImpl implements ParamPackage {
 	 */
 	@Override
 	public EOperation getAxisDelimitersMap__Put__Axe_EList() {
-		return (EOperation)axisDelimitersMapEClass.getEOperations().get(1);
+		return axisDelimitersMapEClass.getEOperations().get(1);
 	}
 
 	/**
@@ -2470,7 +2470,7 @@ public class ParamPackageImpl extends EPackageImpl implements ParamPackage {
 	 */
 	@Override
 	public EOperation getAxisDelimitersMap__Remove__Axe() {
-		return (EOperation)axisDelimitersMapEClass.getEOperations().get(2);
+		return axisDelimitersMapEClass.getEOperations().get(2);
 	}
 
 	/**
@@ -2483,7 +2483,7 @@ public class ParamPackageImpl extends EPackageImpl implements ParamPackage {
 	 */
 	@Override
 	public EOperation getAxisDelimitersMap__ContainsKey__Axe() {
-		return (EOperation)axisDelimitersMapEClass.getEOperations().get(3);
+		return axisDelimitersMapEClass.getEOperations().get(3);
 	}
 
 	/**
@@ -2496,7 +2496,7 @@ public class ParamPackageImpl extends EPackageImpl implements ParamPackage {
 	 */
 	@Override
 	public EOperation getAxisDelimitersMap__GetEntry__Axe() {
-		return (EOperation)axisDelimitersMapEClass.getEOperations().get(4);
+		return axisDelimitersMapEClass.getEOperations().get(4);
 	}
 
 	/**
@@ -2574,7 +2574,7 @@ public class ParamPackageImpl extends EPackageImpl implements ParamPackage {
 	 */
 	@Override
 	public EOperation getDelimiterCreatorsMap__Get__MechanicDesign() {
-		return (EOperation)delimiterCreatorsMapEClass.getEOperations().get(0);
+		return delimiterCreatorsMapEClass.getEOperations().get(0);
 	}
 
 	/**
@@ -2587,7 +2587,7 @@ public class ParamPackageImpl extends EPackageImpl implements ParamPackage {
 	 */
 	@Override
 	public EOperation getDelimiterCreatorsMap__Put__MechanicDesign_EList() {
-		return (EOperation)delimiterCreatorsMapEClass.getEOperations().get(1);
+		return delimiterCreatorsMapEClass.getEOperations().get(1);
 	}
 
 	/**
@@ -2600,7 +2600,7 @@ public class ParamPackageImpl extends EPackageImpl implements ParamPackage {
 	 */
 	@Override
 	public EOperation getDelimiterCreatorsMap__Remove__MechanicDesign() {
-		return (EOperation)delimiterCreatorsMapEClass.getEOperations().get(2);
+		return delimiterCreatorsMapEClass.getEOperations().get(2);
 	}
 
 	/**
@@ -2613,7 +2613,7 @@ public class ParamPackageImpl extends EPackageImpl implements ParamPackage {
 	 */
 	@Override
 	public EOperation getDelimiterCreatorsMap__ContainsKey__MechanicDesign() {
-		return (EOperation)delimiterCreatorsMapEClass.getEOperations().get(3);
+		return delimiterCreatorsMapEClass.getEOperations().get(3);
 	}
 
 	/**
@@ -2626,7 +2626,7 @@ public class ParamPackageImpl extends EPackageImpl implements ParamPackage {
 	 */
 	@Override
 	public EOperation getDelimiterCreatorsMap__GetEntry__MechanicDesign() {
-		return (EOperation)delimiterCreatorsMapEClass.getEOperations().get(4);
+		return delimiterCreatorsMapEClass.getEOperations().get(4);
 	}
 
 	/**
@@ -2704,7 +2704,7 @@ public class ParamPackageImpl extends EPackageImpl implements ParamPackage {
 	 */
 	@Override
 	public EOperation getDelimiterConstraintsMap__Get__Delimeter() {
-		return (EOperation)delimiterConstraintsMapEClass.getEOperations().get(0);
+		return delimiterConstraintsMapEClass.getEOperations().get(0);
 	}
 
 	/**
@@ -2717,7 +2717,7 @@ public class ParamPackageImpl extends EPackageImpl implements ParamPackage {
 	 */
 	@Override
 	public EOperation getDelimiterConstraintsMap__Put__Delimeter_EList() {
-		return (EOperation)delimiterConstraintsMapEClass.getEOperations().get(1);
+		return delimiterConstraintsMapEClass.getEOperations().get(1);
 	}
 
 	/**
@@ -2730,7 +2730,7 @@ public class ParamPackageImpl extends EPackageImpl implements ParamPackage {
 	 */
 	@Override
 	public EOperation getDelimiterConstraintsMap__Remove__Delimeter() {
-		return (EOperation)delimiterConstraintsMapEClass.getEOperations().get(2);
+		return delimiterConstraintsMapEClass.getEOperations().get(2);
 	}
 
 	/**
@@ -2743,7 +2743,7 @@ public class ParamPackageImpl extends EPackageImpl implements ParamPackage {
 	 */
 	@Override
 	public EOperation getDelimiterConstraintsMap__ContainsKey__Delimeter() {
-		return (EOperation)delimiterConstraintsMapEClass.getEOperations().get(3);
+		return delimiterConstraintsMapEClass.getEOperations().get(3);
 	}
 
 	/**
@@ -2756,7 +2756,7 @@ public class ParamPackageImpl extends EPackageImpl implements ParamPackage {
 	 */
 	@Override
 	public EOperation getDelimiterConstraintsMap__GetEntry__Delimeter() {
-		return (EOperation)delimiterConstraintsMapEClass.getEOperations().get(4);
+		return delimiterConstraintsMapEClass.getEOperations().get(4);
 	}
 
 	/**
@@ -2835,7 +2835,7 @@ public class ParamPackageImpl extends EPackageImpl implements ParamPackage {
 	 */
 	@Override
 	public EOperation getDirectionDelimiterMap__Get__Direction() {
-		return (EOperation)directionDelimiterMapEClass.getEOperations().get(0);
+		return directionDelimiterMapEClass.getEOperations().get(0);
 	}
 
 	/**
@@ -2848,7 +2848,7 @@ public class ParamPackageImpl extends EPackageImpl implements ParamPackage {
 	 */
 	@Override
 	public EOperation getDirectionDelimiterMap__Put__Direction_Delimeter() {
-		return (EOperation)directionDelimiterMapEClass.getEOperations().get(1);
+		return directionDelimiterMapEClass.getEOperations().get(1);
 	}
 
 	/**
@@ -2861,7 +2861,7 @@ public class ParamPackageImpl extends EPackageImpl implements ParamPackage {
 	 */
 	@Override
 	public EOperation getDirectionDelimiterMap__Remove__Direction() {
-		return (EOperation)directionDelimiterMapEClass.getEOperations().get(2);
+		return directionDelimiterMapEClass.getEOperations().get(2);
 	}
 
 	/**
@@ -2874,7 +2874,7 @@ public class ParamPackageImpl extends EPackageImpl implements ParamPackage {
 	 */
 	@Override
 	public EOperation getDirectionDelimiterMap__ContainsKey__Direction() {
-		return (EOperation)directionDelimiterMapEClass.getEOperations().get(3);
+		return directionDelimiterMapEClass.getEOperations().get(3);
 	}
 
 	/**
@@ -2887,7 +2887,7 @@ public class ParamPackageImpl extends EPackageImpl implements ParamPackage {
 	 */
 	@Override
 	public EOperation getDirectionDelimiterMap__GetEntry__Direction() {
-		return (EOperation)directionDelimiterMapEClass.getEOperations().get(4);
+		return directionDelimiterMapEClass.getEOperations().get(4);
 	}
 
 	/**
@@ -2965,7 +2965,7 @@ public class ParamPackageImpl extends EPackageImpl implements ParamPackage {
 	 */
 	@Override
 	public EOperation getDesignReferencesMap__Get__MechanicDesign() {
-		return (EOperation)designReferencesMapEClass.getEOperations().get(0);
+		return designReferencesMapEClass.getEOperations().get(0);
 	}
 
 	/**
@@ -2978,7 +2978,7 @@ public class ParamPackageImpl extends EPackageImpl implements ParamPackage {
 	 */
 	@Override
 	public EOperation getDesignReferencesMap__Put__MechanicDesign_DirectionDelimiterMap() {
-		return (EOperation)designReferencesMapEClass.getEOperations().get(1);
+		return designReferencesMapEClass.getEOperations().get(1);
 	}
 
 	/**
@@ -2991,7 +2991,7 @@ public class ParamPackageImpl extends EPackageImpl implements ParamPackage {
 	 */
 	@Override
 	public EOperation getDesignReferencesMap__Remove__MechanicDesign() {
-		return (EOperation)designReferencesMapEClass.getEOperations().get(2);
+		return designReferencesMapEClass.getEOperations().get(2);
 	}
 
 	/**
@@ -3004,7 +3004,7 @@ public class ParamPackageImpl extends EPackageImpl implements ParamPackage {
 	 */
 	@Override
 	public EOperation getDesignReferencesMap__ContainsKey__MechanicDesign() {
-		return (EOperation)designReferencesMapEClass.getEOperations().get(3);
+		return designReferencesMapEClass.getEOperations().get(3);
 	}
 
 	/**
@@ -3017,7 +3017,7 @@ public class ParamPackageImpl extends EPackageImpl implements ParamPackage {
 	 */
 	@Override
 	public EOperation getDesignReferencesMap__GetEntry__MechanicDesign() {
-		return (EOperation)designReferencesMapEClass.getEOperations().get(4);
+		return designReferencesMapEClass.getEOperations().get(4);
 	}
 
 	/**

@@ -4,6 +4,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.Collection;
 import java.util.UUID;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
@@ -51,7 +52,7 @@ public class TriCavityImpl extends BaseObjectImpl implements TriCavity {
     String oldName = this.name;
     this.name = newName;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, 1, 1, oldName, this.name));
+      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, this.name));
     }
   }
   
@@ -65,7 +66,7 @@ public class TriCavityImpl extends BaseObjectImpl implements TriCavity {
     UUID oldId = this.id;
     this.id = newId;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, 1, 2, oldId, this.id));
+      eNotify(new ENotificationImpl(this, Notification.SET, 2, oldId, this.id));
     }
   }
   
@@ -89,7 +90,7 @@ public class TriCavityImpl extends BaseObjectImpl implements TriCavity {
     boolean oldIsparentcontainement = this.isparentcontainement;
     this.isparentcontainement = newIsparentcontainement;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, 1, 4, oldIsparentcontainement, this.isparentcontainement));
+      eNotify(new ENotificationImpl(this, Notification.SET, 4, oldIsparentcontainement, this.isparentcontainement));
     }
   }
   
@@ -111,7 +112,7 @@ public class TriCavityImpl extends BaseObjectImpl implements TriCavity {
     String oldExistexpression = this.existexpression;
     this.existexpression = newExistexpression;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, 1, 6, oldExistexpression, this.existexpression));
+      eNotify(new ENotificationImpl(this, Notification.SET, 6, oldExistexpression, this.existexpression));
     }
   }
   
@@ -148,7 +149,7 @@ public class TriCavityImpl extends BaseObjectImpl implements TriCavity {
     // Null is not stored; it falls back to XPLUS, so getDirection never returns null.
     this.direction = (newDirection == null) ? DIRECTION_EDEFAULT : newDirection;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, 1, 8, oldDirection, this.direction));
+      eNotify(new ENotificationImpl(this, Notification.SET, 8, oldDirection, this.direction));
     }
   }
   

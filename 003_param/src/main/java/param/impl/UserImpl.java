@@ -1,5 +1,6 @@
 package param.impl;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -18,14 +19,14 @@ public class UserImpl extends PersonImpl implements User {
   
   @Override
   public UserStatus getStatus() {
-    // A proxy status is resolved on first access and cached. A RESOLVE notification (type 9) is
+    // A proxy status is resolved on first access and cached. A RESOLVE notification is
     // sent only when resolution produced a different object.
     if (this.status != null && this.status.eIsProxy()) {
       InternalEObject oldStatus = (InternalEObject)this.status;
       this.status = (UserStatus)eResolveProxy(oldStatus);
       if (this.status != oldStatus && 
         eNotificationRequired())
-        eNotify(new ENotificationImpl(this, 9, 10, oldStatus, this.status)); 
+        eNotify(new ENotificationImpl(this, Notification.RESOLVE, 10, oldStatus, this.status)); 
     } 
     return this.status;
   }
@@ -42,7 +43,7 @@ public class UserImpl extends PersonImpl implements User {
     UserStatus oldStatus = this.status;
     this.status = newStatus;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, 1, 10, oldStatus, this.status));
+      eNotify(new ENotificationImpl(this, Notification.SET, 10, oldStatus, this.status));
     }
   }
   
