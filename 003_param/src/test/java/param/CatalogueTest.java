@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 13: a catalogue built with the factories.
+ * A catalogue built with the factories.
  */
 public class CatalogueTest {
 

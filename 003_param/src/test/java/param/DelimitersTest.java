@@ -8,7 +8,7 @@ import org.eclipse.emf.common.util.EList;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 15: a design's delimiters filed in the controller's maps.
+ * A design's delimiters filed in the controller's maps.
  */
 public class DelimitersTest {
 

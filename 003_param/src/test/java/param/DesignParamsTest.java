@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 14: public and private parameters of a design.
+ * Public and private parameters of a design.
  */
 public class DesignParamsTest {
 

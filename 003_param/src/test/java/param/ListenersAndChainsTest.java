@@ -11,7 +11,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 18: property-change listeners hear nested changes; printDoc and dispose run down their chains.
+ * Property-change listeners hear nested changes; printDoc and dispose run down their chains.
  */
 public class ListenersAndChainsTest {
 

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Nested;
 import org.junit.jupiter.api.Test;
 
 /**
- * The rules the jobs rest on: the delimiter maps, the fallbacks and bad keys.
+ * The rules a catalogue rests on: the delimiter maps, the fallbacks and bad keys.
  */
 public class RulesTest {
 

@@ -10,7 +10,7 @@ import javax.script.ScriptException;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 16: the Groovy script of a structure action copies the design NB.facade times.
+ * The Groovy script of a structure action copies the design NB.facade times.
  */
 public class StructureActionTest {
 

@@ -24,7 +24,7 @@ import param.cam.util.CamResourceFactoryImpl;
 import param.util.ParamResourceFactoryImpl;
 
 /**
- * Job 17: a catalogue and a cam part saved to XMI and loaded again.
+ * A catalogue and a cam part saved to XMI and loaded again.
  */
 public class XmiTest {
 
