@@ -159,7 +159,7 @@ public class EditorScene extends Scene implements EventHandler {
 		case SELECTION_MODE_CHANGED:
 
 			SelectionMode mode = (SelectionMode) event.getDetail("mode");
-			setRenderingMode(mode);
+			setSelectionMode(mode);
 			break;
 		case ADD_RENDERABLE:
 
@@ -248,7 +248,7 @@ public class EditorScene extends Scene implements EventHandler {
 		}
 	}
 
-	public void setRenderingMode(SelectionMode mode) {
+	public void setSelectionMode(SelectionMode mode) {
 		this.selectionMode = mode;
 	}
 
