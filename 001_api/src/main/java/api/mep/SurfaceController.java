@@ -131,8 +131,6 @@ public class SurfaceController implements MouseEventHandler, EventHandler, IDraw
 			ModelInstance instance = (ModelInstance) selection;
 			if(instance.isMoveable()) {
 				target = instance;
-			}else {
-				target = null;
 			}
 		}
 		return false;
