@@ -117,4 +117,22 @@ public class XmiTest {
 		MaterialGroup materials2 = (MaterialGroup)in.getResource(materialsUri, true).getContents().get(0);
 		assertEquals("Egger", materials2.getMaterial().get(0).getFabricant().getName());
 	}
+
+	@Test
+	public void aTriCavityReloadsWithItsOwnVerticesAndOperations() throws Exception {
+		TriCavity corner = ParamFactory.eINSTANCE.createTriCavity();
+		corner.getVertices().get(2).setName("apex");
+		Operation pass = ParamFactory.eINSTANCE.createOperation();
+		pass.setName("pass");
+		corner.getOperations().add(pass);
+
+		URI uri = URI.createFileURI(new File(folder.toFile(), "corner.param").getAbsolutePath());
+		Resource res = resourceSet().createResource(uri);
+		res.getContents().add(corner);
+		res.save(null);
+
+		TriCavity corner2 = (TriCavity)resourceSet().getResource(uri, true).getContents().get(0);
+		assertEquals(3, corner2.getVertices().size());
+		assertTrue(sameContent(corner, corner2));
+	}
 }

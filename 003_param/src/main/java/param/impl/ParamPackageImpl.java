@@ -7924,11 +7924,11 @@ public class ParamPackageImpl extends EPackageImpl implements ParamPackage {
 		initEClass(triCavityEClass, TriCavity.class, "TriCavity", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getTriCavity_Name(), ecorePackage.getEString(), "name", null, 0, 1, TriCavity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getTriCavity_Id(), this.getUUID(), "Id", null, 0, 1, TriCavity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getTriCavity_Equation(), this.getEquation(), null, "equation", null, 0, -1, TriCavity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTriCavity_Equation(), this.getEquation(), null, "equation", null, 0, -1, TriCavity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getTriCavity_Isparentcontainement(), ecorePackage.getEBoolean(), "isparentcontainement", "false", 0, 1, TriCavity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getTriCavity_Operations(), this.getOperation(), null, "operations", null, 0, -1, TriCavity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTriCavity_Operations(), this.getOperation(), null, "operations", null, 0, -1, TriCavity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getTriCavity_Existexpression(), ecorePackage.getEString(), "existexpression", null, 0, 1, TriCavity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getTriCavity_Vertices(), this.getVertex(), null, "vertices", null, 0, -1, TriCavity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTriCavity_Vertices(), this.getVertex(), null, "vertices", null, 0, -1, TriCavity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getTriCavity_Direction(), this.getDirection(), "direction", "XPLUS", 0, 1, TriCavity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEOperation(getTriCavity__PrintDoc(), ecorePackage.getEString(), "printDoc", 0, 1, IS_UNIQUE, IS_ORDERED);
 

@@ -185,6 +185,7 @@ public class TriCavityImpl extends BaseObjectImpl implements TriCavity {
     return super.eInverseRemove(otherEnd, featureID, msgs);
   } 
   
+  @SuppressWarnings("unchecked")
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
@@ -201,7 +202,11 @@ public class TriCavityImpl extends BaseObjectImpl implements TriCavity {
       case 6:
         return getExistexpression();
       case 7:
-        return getVertices();
+        // The stored list, as eIsSet reads it, without the defaults that getVertices seeds: a loader
+        // adds the saved vertices to this list, so no default vertices come before them.
+        if (this.vertices == null)
+          this.vertices = (EList)new EObjectContainmentEList(Vertex.class, this, 7);
+        return this.vertices;
       case 8:
         return getDirection();
     } 
