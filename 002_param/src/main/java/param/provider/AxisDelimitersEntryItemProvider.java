@@ -1,6 +1,5 @@
 package param.provider;
 
-import java.beans.PropertyChangeSupport;
 import java.util.Collection;
 import java.util.List;
 
@@ -91,8 +90,7 @@ public class AxisDelimitersEntryItemProvider
 	 */
 	@Override
 	public String getText(Object object) {
-		PropertyChangeSupport labelValue = ((AxisDelimitersEntry)object).getPropertyChangeSupport();
-		String label = labelValue == null ? null : labelValue.toString();
+		String label = ((AxisDelimitersEntry)object).getSearchLabel();
 		return label == null || label.length() == 0 ?
 			getString("_UI_AxisDelimitersEntry_type") :
 			getString("_UI_AxisDelimitersEntry_type") + " " + label;

@@ -1,6 +1,5 @@
 package param.provider;
 
-import java.beans.PropertyChangeSupport;
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.AdapterFactory;
@@ -59,8 +58,7 @@ public class AxisDelimitersMapItemProvider
 	 */
 	@Override
 	public String getText(Object object) {
-		PropertyChangeSupport labelValue = ((AxisDelimitersMap)object).getPropertyChangeSupport();
-		String label = labelValue == null ? null : labelValue.toString();
+		String label = ((AxisDelimitersMap)object).getSearchLabel();
 		return label == null || label.length() == 0 ?
 			getString("_UI_AxisDelimitersMap_type") :
 			getString("_UI_AxisDelimitersMap_type") + " " + label;

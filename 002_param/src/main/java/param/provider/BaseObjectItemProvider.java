@@ -1,6 +1,5 @@
 package param.provider;
 
-import java.beans.PropertyChangeSupport;
 import java.util.Collection;
 import java.util.List;
 
@@ -94,8 +93,7 @@ public class BaseObjectItemProvider
 	 * @generated
 	 */
 	public String getText(Object object) {
-		PropertyChangeSupport labelValue = ((BaseObject)object).getPropertyChangeSupport();
-		String label = labelValue == null ? null : labelValue.toString();
+		String label = ((BaseObject)object).getSearchLabel();
 		return label == null || label.length() == 0 ?
 			getString("_UI_BaseObject_type") : //$NON-NLS-1$
 			getString("_UI_BaseObject_type") + " " + label; //$NON-NLS-1$ //$NON-NLS-2$

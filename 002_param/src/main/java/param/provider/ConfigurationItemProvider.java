@@ -1,6 +1,5 @@
 package param.provider;
 
-import java.beans.PropertyChangeSupport;
 import java.util.Collection;
 import java.util.List;
 
@@ -91,8 +90,7 @@ public class ConfigurationItemProvider
 	 */
 	@Override
 	public String getText(Object object) {
-		PropertyChangeSupport labelValue = ((Configuration)object).getPropertyChangeSupport();
-		String label = labelValue == null ? null : labelValue.toString();
+		String label = ((Configuration)object).getSearchLabel();
 		return label == null || label.length() == 0 ?
 			getString("_UI_Configuration_type") :
 			getString("_UI_Configuration_type") + " " + label;

@@ -1,6 +1,5 @@
 package param.provider;
 
-import java.beans.PropertyChangeSupport;
 import java.util.Collection;
 import java.util.List;
 
@@ -90,8 +89,7 @@ public class DelimiterConstraintsEntryItemProvider
 	 */
 	@Override
 	public String getText(Object object) {
-		PropertyChangeSupport labelValue = ((DelimiterConstraintsEntry)object).getPropertyChangeSupport();
-		String label = labelValue == null ? null : labelValue.toString();
+		String label = ((DelimiterConstraintsEntry)object).getSearchLabel();
 		return label == null || label.length() == 0 ?
 			getString("_UI_DelimiterConstraintsEntry_type") :
 			getString("_UI_DelimiterConstraintsEntry_type") + " " + label;

@@ -1,6 +1,5 @@
 package param.provider;
 
-import java.beans.PropertyChangeSupport;
 import java.util.Collection;
 import java.util.List;
 
@@ -90,8 +89,7 @@ public class DelimiterCreatorsEntryItemProvider
 	 */
 	@Override
 	public String getText(Object object) {
-		PropertyChangeSupport labelValue = ((DelimiterCreatorsEntry)object).getPropertyChangeSupport();
-		String label = labelValue == null ? null : labelValue.toString();
+		String label = ((DelimiterCreatorsEntry)object).getSearchLabel();
 		return label == null || label.length() == 0 ?
 			getString("_UI_DelimiterCreatorsEntry_type") :
 			getString("_UI_DelimiterCreatorsEntry_type") + " " + label;

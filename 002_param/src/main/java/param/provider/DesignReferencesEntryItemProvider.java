@@ -1,6 +1,5 @@
 package param.provider;
 
-import java.beans.PropertyChangeSupport;
 import java.util.Collection;
 import java.util.List;
 
@@ -94,8 +93,7 @@ public class DesignReferencesEntryItemProvider
 	 */
 	@Override
 	public String getText(Object object) {
-		PropertyChangeSupport labelValue = ((DesignReferencesEntry)object).getPropertyChangeSupport();
-		String label = labelValue == null ? null : labelValue.toString();
+		String label = ((DesignReferencesEntry)object).getSearchLabel();
 		return label == null || label.length() == 0 ?
 			getString("_UI_DesignReferencesEntry_type") :
 			getString("_UI_DesignReferencesEntry_type") + " " + label;

@@ -1,6 +1,5 @@
 package param.provider;
 
-import java.beans.PropertyChangeSupport;
 import java.util.Collection;
 import java.util.List;
 
@@ -197,10 +196,8 @@ public class FaceItemProvider extends BaseObjectItemProvider {
 
 	@Override
 	public String getText(Object object) {
-		// The label suffix comes from the PropertyChangeSupport's toString(), not from a name
-		// attribute. A null support gives the bare type name.
-		PropertyChangeSupport labelValue = ((Face) object).getPropertyChangeSupport();
-		String label = labelValue == null ? null : labelValue.toString();
+		// The label suffix is the search label, as a face has no name attribute.
+		String label = ((Face) object).getSearchLabel();
 		// An empty or null suffix yields just the type name. Otherwise the type name and the
 		// suffix are joined by one space.
 		return label == null || label.length() == 0 ? getString("_UI_Face_type") : getString("_UI_Face_type") + " " + label;

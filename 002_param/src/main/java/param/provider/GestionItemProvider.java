@@ -1,6 +1,5 @@
 package param.provider;
 
-import java.beans.PropertyChangeSupport;
 import java.util.Collection;
 import java.util.List;
 
@@ -101,8 +100,7 @@ public class GestionItemProvider
 	 */
 	@Override
 	public String getText(Object object) {
-		final PropertyChangeSupport labelValue = ((Gestion)object).getPropertyChangeSupport();
-		final String label = labelValue == null ? null : labelValue.toString();
+		final String label = ((Gestion)object).getSearchLabel();
 		return label == null || label.length() == 0 ? getString("_UI_Gestion_type") : //$NON-NLS-1$
 			new StringBuilder().append(getString("_UI_Gestion_type")).append(" ").append(label).toString(); //$NON-NLS-1$ //$NON-NLS-2$
 	}

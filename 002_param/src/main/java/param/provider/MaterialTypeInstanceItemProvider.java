@@ -1,6 +1,5 @@
 package param.provider;
 
-import java.beans.PropertyChangeSupport;
 import java.util.Collection;
 import java.util.List;
 
@@ -155,8 +154,7 @@ public class MaterialTypeInstanceItemProvider
 	 */
 	@Override
 	public String getText(Object object) {
-		PropertyChangeSupport labelValue = ((MaterialTypeInstance)object).getPropertyChangeSupport();
-		String label = labelValue == null ? null : labelValue.toString();
+		String label = ((MaterialTypeInstance)object).getSearchLabel();
 		return label == null || label.length() == 0 ?
 			getString("_UI_MaterialTypeInstance_type") :
 			getString("_UI_MaterialTypeInstance_type") + " " + label;

@@ -1,6 +1,5 @@
 package param.provider;
 
-import java.beans.PropertyChangeSupport;
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.AdapterFactory;
@@ -61,8 +60,7 @@ public class PreferenceItemProvider
 	 */
 	@Override
 	public String getText(Object object) {
-		PropertyChangeSupport labelValue = ((Preference)object).getPropertyChangeSupport();
-		String label = labelValue == null ? null : labelValue.toString();
+		String label = ((Preference)object).getSearchLabel();
 		return label == null || label.length() == 0 ?
 			getString("_UI_Preference_type") :
 			getString("_UI_Preference_type") + " " + label;

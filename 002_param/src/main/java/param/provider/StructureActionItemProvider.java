@@ -1,6 +1,5 @@
 package param.provider;
 
-import java.beans.PropertyChangeSupport;
 import java.util.Collection;
 import java.util.List;
 
@@ -176,8 +175,7 @@ public class StructureActionItemProvider
 	 */
 	@Override
 	public String getText(Object object) {
-		PropertyChangeSupport labelValue = ((StructureAction)object).getPropertyChangeSupport();
-		String label = labelValue == null ? null : labelValue.toString();
+		String label = ((StructureAction)object).getSearchLabel();
 		return label == null || label.length() == 0 ?
 			getString("_UI_StructureAction_type") :
 			getString("_UI_StructureAction_type") + " " + label;

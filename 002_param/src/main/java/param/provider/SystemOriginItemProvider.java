@@ -1,6 +1,5 @@
 package param.provider;
 
-import java.beans.PropertyChangeSupport;
 import java.util.Collection;
 import java.util.List;
 
@@ -171,8 +170,7 @@ public class SystemOriginItemProvider
 	 */
 	@Override
 	public String getText(Object object) {
-		PropertyChangeSupport labelValue = ((SystemOrigin)object).getPropertyChangeSupport();
-		String label = labelValue == null ? null : labelValue.toString();
+		String label = ((SystemOrigin)object).getSearchLabel();
 		return label == null || label.length() == 0 ?
 			getString("_UI_SystemOrigin_type") :
 			getString("_UI_SystemOrigin_type") + " " + label;

@@ -1,6 +1,5 @@
 package param.provider;
 
-import java.beans.PropertyChangeSupport;
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.AdapterFactory;
@@ -62,8 +61,7 @@ public class UtilitiesItemProvider
 	 */
 	@Override
 	public String getText(Object object) {
-		PropertyChangeSupport labelValue = ((Utilities)object).getPropertyChangeSupport();
-		String label = labelValue == null ? null : labelValue.toString();
+		String label = ((Utilities)object).getSearchLabel();
 		return label == null || label.length() == 0 ?
 			getString("_UI_Utilities_type") :
 			getString("_UI_Utilities_type") + " " + label;

@@ -1,6 +1,5 @@
 package param.provider;
 
-import java.beans.PropertyChangeSupport;
 import java.util.Collection;
 import java.util.List;
 
@@ -131,8 +130,7 @@ public class Vertice3ItemProvider
 	 */
 	@Override
 	public String getText(Object object) {
-		PropertyChangeSupport labelValue = ((Vertice3)object).getPropertyChangeSupport();
-		String label = labelValue == null ? null : labelValue.toString();
+		String label = ((Vertice3)object).getSearchLabel();
 		return label == null || label.length() == 0 ?
 			getString("_UI_Vertice3_type") :
 			getString("_UI_Vertice3_type") + " " + label;

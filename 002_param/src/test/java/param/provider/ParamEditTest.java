@@ -96,6 +96,7 @@ class ParamEditTest {
 		assertEquals("Chant Chêne", items.getText(chant));
 		chant.setName("");
 		assertEquals("Chant", items.getText(chant));
+		assertEquals("Param Family Group", items.getText(ParamFactory.eINSTANCE.createParamFamilyGroup()));
 	}
 
 	@Test
